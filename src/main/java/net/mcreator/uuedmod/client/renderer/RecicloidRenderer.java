@@ -1,0 +1,68 @@
+package net.mcreator.uuedmod.client.renderer;
+
+import net.mcreator.uuedmod.client.model.Modelrecicloidjava;
+import net.mcreator.uuedmod.client.model.animations.recicloidjavaAnimation;
+import net.mcreator.uuedmod.entity.RecicloidEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares the recicloid model and clips with BomboidRenderer; only the texture differs.
+ */
+public class RecicloidRenderer
+		extends MobRenderer<RecicloidEntity, LivingEntityRenderState, Modelrecicloidjava> {
+	private RecicloidEntity entity = null;
+
+	public RecicloidRenderer(EntityRendererProvider.Context context) {
+		// The third argument, 0.9f, is the shadow radius.
+		super(context, new RecicloidRenderer.AnimatedModel(context.bakeLayer(Modelrecicloidjava.LAYER_LOCATION)), 0.9f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(RecicloidEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		// The plain LivingEntityRenderState has no animation states, so the model reads them from
+		// the entity passed here before setupAnim runs.
+		if (this.model instanceof RecicloidRenderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("uuedmod:textures/entities/recicloidskin.png");
+	}
+
+	private static final class AnimatedModel extends Modelrecicloidjava {
+		private RecicloidEntity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(RecicloidEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			// Every part is reset first, because animate adds onto the current pose and the frames
+			// would otherwise accumulate.
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			// Attack plays at 3× speed. States 1 and 2 both drive the same idle clip.
+			this.animate(entity.animationState0, recicloidjavaAnimation.attack, state.ageInTicks, 3f);
+			this.animate(entity.animationState1, recicloidjavaAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.animationState2, recicloidjavaAnimation.idle, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
