@@ -1,0 +1,7 @@
+package net.mcreator.uuedmod.block;
+
+public class OtherJoinedLogsBlock extends OtherLogBlock {
+	public OtherJoinedLogsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.uuedmod.block;
+
+/**
+ * Same plant-like properties as the sapling.
+ */
+public class OtherSmallTreeBlock extends OtherSaplingBlock {
+	public OtherSmallTreeBlock(Properties properties) {
+		super(properties);
+	}
+}

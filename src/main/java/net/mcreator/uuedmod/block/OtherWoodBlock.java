@@ -1,0 +1,7 @@
+package net.mcreator.uuedmod.block;
+
+public class OtherWoodBlock extends OtherLogBlock {
+	public OtherWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

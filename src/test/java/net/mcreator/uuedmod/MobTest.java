@@ -1,0 +1,178 @@
+package net.mcreator.uuedmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.mcreator.uuedmod.client.gui.OrangeTeseractianGuiScreen;
+import net.mcreator.uuedmod.client.gui.RedTeseractianGuiScreen;
+import net.mcreator.uuedmod.entity.*;
+import net.mcreator.uuedmod.init.UuedmodModEntities;
+import net.mcreator.uuedmod.init.UuedmodModItems;
+import net.mcreator.uuedmod.init.UuedmodModMenus;
+import net.mcreator.uuedmod.procedures.BomboidEntityDiesProcedure;
+import net.mcreator.uuedmod.world.inventory.TeseractianGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.mcreator.uuedmod.init.UuedmodModBlocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class MobTest {
+	@BeforeAll
+	static void boot() {
+		Main.boot();
+	}
+
+	@BeforeEach
+	void clearEvents() {
+		Main.serverLevel.events.clear();
+		Minecraft.getInstance().level.events.clear();
+	}
+
+	static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, Level level, double x, double y, double z) {
+		T entity = type.get().create(level, EntitySpawnReason.NATURAL);
+		entity.setPos(x, y, z);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	static Set<Class<?>> goals(GoalSelector selector) {
+		return selector.getAvailableGoals().stream().map(g -> g.getGoal().getClass()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void spawnEggsMakeEachMobWithItsAttributesPlacementAndGoals() {
+		Map<DeferredItem<?>, Class<?>> eggs = Map.of(UuedmodModItems.RED_TESERACTIAN_SPAWN_EGG, RedTeseractianEntity.class, UuedmodModItems.ORANGE_TESERACTIAN_SPAWN_EGG, OrangeTeseractianEntity.class,
+				UuedmodModItems.BLUE_TESERACTIAN_SPAWN_EGG, BlueTeseractianEntity.class, UuedmodModItems.GREEN_TESERACTIAN_SPAWN_EGG, GreenTeseractianEntity.class, UuedmodModItems.ROBOT_ANIMAL_SPAWN_EGG,
+				RobotAnimalEntity.class, UuedmodModItems.ROBOT_WOLF_SPAWN_EGG, RobotWolfEntity.class, UuedmodModItems.RECICLOID_SPAWN_EGG, RecicloidEntity.class, UuedmodModItems.BOMBOID_SPAWN_EGG, BomboidEntity.class);
+		var player = Main.serverPlayer;
+		BlockPos ground = new BlockPos(0, 63, 0);
+		Main.serverLevel.setBlockAndUpdate(ground, UuedmodModBlocks.OTHER_STONE.get().defaultBlockState());
+		eggs.forEach((egg, mobClass) -> {
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
+			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, ground, false)));
+			Mob mob = (Mob) Main.serverLevel.getEntity(Integer.parseInt(Main.serverLevel.events.get(Main.serverLevel.events.size() - 1).split(" ")[2]));
+			assertEquals(mobClass, mob.getClass());
+			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(mob.getType()));
+			assertTrue(SpawnPlacements.checkSpawnRules((EntityType) mob.getType(), Main.serverLevel, EntitySpawnReason.NATURAL, ground.above(), null));
+			assertTrue(mob.getMaxHealth() > 0 && mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE) > 0);
+			assertTrue(goals(mob.goalSelector).contains(RandomStrollGoal.class));
+			boolean fights = mobClass != RobotAnimalEntity.class;
+			assertEquals(fights, goals(mob.goalSelector).contains(MeleeAttackGoal.class), mobClass.getSimpleName());
+			assertEquals(fights, goals(mob.targetSelector).contains(HurtByTargetGoal.class), mobClass.getSimpleName());
+			assertEquals(mobClass == RobotWolfEntity.class, goals(mob.targetSelector).contains(NearestAttackableTargetGoal.class), mobClass.getSimpleName());
+		});
+		assertFalse(SpawnPlacements.checkSpawnRules((EntityType) UuedmodModEntities.ROBOT_WOLF.get(), Main.serverLevel, EntitySpawnReason.NATURAL, new BlockPos(5, 80, 5), null));
+	}
+
+	@Test
+	void animationStatesFollowTheirConditionsOnClientTicks() {
+		Level client = Minecraft.getInstance().level;
+		RedTeseractianEntity teseractian = UuedmodModEntities.RED_TESERACTIAN.get().create(client, EntitySpawnReason.NATURAL);
+		teseractian.tick();
+		assertEquals(List.of(true, false, false), List.of(teseractian.animationState0.isStarted(), teseractian.animationState1.isStarted(), teseractian.animationState4.isStarted()));
+		teseractian.swing(InteractionHand.MAIN_HAND);
+		teseractian.tick();
+		assertEquals(List.of(false, true, false), List.of(teseractian.animationState0.isStarted(), teseractian.animationState1.isStarted(), teseractian.animationState4.isStarted()));
+		teseractian.setHealth(0);
+		teseractian.tick();
+		assertTrue(teseractian.animationState4.isStarted());
+		RobotAnimalEntity robot = UuedmodModEntities.ROBOT_ANIMAL.get().create(client, EntitySpawnReason.NATURAL);
+		robot.setDeltaMovement(0.2, 0, 0);
+		robot.setShiftKeyDown(true);
+		robot.tick();
+		assertEquals(List.of(true, false, true), List.of(robot.animationState0.isStarted(), robot.animationState1.isStarted(), robot.animationState2.isStarted()));
+		BomboidEntity bomboid = UuedmodModEntities.BOMBOID.get().create(client, EntitySpawnReason.NATURAL);
+		bomboid.setDeltaMovement(0, 0, 0.2);
+		bomboid.tick();
+		assertEquals(List.of(false, false, true), List.of(bomboid.animationState0.isStarted(), bomboid.animationState1.isStarted(), bomboid.animationState2.isStarted()));
+		RedTeseractianEntity onServer = UuedmodModEntities.RED_TESERACTIAN.get().create(Main.serverLevel, EntitySpawnReason.NATURAL);
+		onServer.tick();
+		assertFalse(onServer.animationState0.isStarted());
+	}
+
+	@Test
+	void aDyingBomboidBlowsUpOnlyAfter180ServerTicks() {
+		BomboidEntity bomboid = spawn(UuedmodModEntities.BOMBOID, Main.serverLevel, 10, 64, 10);
+		bomboid.hurtServer(Main.serverLevel, Main.serverLevel.damageSources().generic(), 1000);
+		assertEquals(List.of("sound minecraft:block.fire.ambient 10.5 64.5 10.5", "sound minecraft:entity.wither.spawn 10.5 64.5 10.5", "particles minecraft:lava 30 10.0 64.0 10.0"),
+				Main.serverLevel.events.subList(1, 4));
+		Main.tickServer(179);
+		assertTrue(Main.serverLevel.events.stream().noneMatch(e -> e.startsWith("explosion")));
+		Main.tickServer(1);
+		assertEquals(List.of("sound minecraft:entity.dragon_fireball.explode 10.5 64.5 10.5", "explosion 20.0 10.0 64.0 10.0"), Main.serverLevel.events.subList(4, 6));
+	}
+
+	@Test
+	void aBomboidDyingOnTheClientNeverExplodes() {
+		BomboidEntityDiesProcedure.execute(Minecraft.getInstance().level, 1, 2, 3);
+		Main.tickServer(200);
+		assertTrue(Minecraft.getInstance().level.events.stream().noneMatch(e -> e.startsWith("explosion") || e.startsWith("particles")));
+		assertTrue(Main.serverLevel.events.stream().noneMatch(e -> e.startsWith("explosion")));
+		assertEquals(3, Minecraft.getInstance().level.events.size());
+	}
+
+	@Test
+	void theVoidDaggerIsThrownHitsAndIsUsedUp() {
+		var player = Main.serverPlayer;
+		player.setPos(0, 64, 20);
+		player.setXRot(0);
+		player.setYRot(0);
+		RecicloidEntity target = spawn(UuedmodModEntities.RECICLOID, Main.serverLevel, 0, 64, 23);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UuedmodModItems.VOID_DAGGER.get(), 2));
+		player.getMainHandItem().use(Main.serverLevel, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getMainHandItem().getCount());
+		VoiddaggerthrowEntity dagger = (VoiddaggerthrowEntity) Main.serverLevel.getEntity(Integer.parseInt(Main.serverLevel.events.get(1).split(" ")[2]));
+		assertEquals(UuedmodModItems.VOID_DAGGER.get(), dagger.getItem().getItem());
+		dagger.tick();
+		assertFalse(dagger.isRemoved());
+		dagger.tick();
+		assertTrue(dagger.isRemoved());
+		assertTrue(target.getHealth() < target.getMaxHealth());
+	}
+
+	@Test
+	void teseractiansHoldItemsAndOpenTheirColoursGui() {
+		RedTeseractianEntity red = spawn(UuedmodModEntities.RED_TESERACTIAN, Main.serverLevel, 30, 64, 30);
+		IItemHandler items = red.getCapability(Capabilities.ItemHandler.ENTITY);
+		assertEquals(11, items.getSlots());
+		assertTrue(items.insertItem(9, new ItemStack(UuedmodModItems.RAPIER.get()), false).isEmpty());
+		assertEquals(UuedmodModItems.RAPIER.get(), red.getMainHandItem().getItem());
+		items.insertItem(0, new ItemStack(UuedmodModItems.TESERACTIAN_SCALE.get(), 5), false);
+		assertEquals(5, red.getCombinedInventory().getStackInSlot(0).getCount());
+		Main.serverPlayer.interactOn(red, InteractionHand.MAIN_HAND);
+		assertEquals(UuedmodModMenus.RED_TESERACTIAN_GUI.get(), Main.serverPlayer.containerMenu.getType());
+		var screen = (RedTeseractianGuiScreen) Minecraft.getInstance().screen;
+		assertSame(red, screen.getMenu().entity);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.lines.get(0).startsWith("blit uuedmod:textures/screens/red_teseractian_gui.png"));
+		assertTrue(graphics.lines.stream().anyMatch(l -> l.startsWith("slot 0 uuedmod:teseractian_scale ")));
+		assertEquals(11 + 36, screen.getMenu().slots.size());
+		Main.serverPlayer.interactOn(spawn(UuedmodModEntities.ORANGE_TESERACTIAN, Main.serverLevel, 31, 64, 30), InteractionHand.MAIN_HAND);
+		assertEquals(UuedmodModMenus.ORANGE_TESERACTIAN_GUI.get(), Main.serverPlayer.containerMenu.getType());
+		assertInstanceOf(OrangeTeseractianGuiScreen.class, Minecraft.getInstance().screen);
+		Minecraft.getInstance().player.closeContainer();
+	}
+}

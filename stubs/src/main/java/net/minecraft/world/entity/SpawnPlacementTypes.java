@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+public interface SpawnPlacementTypes {
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {}, NO_RESTRICTIONS = new SpawnPlacementType() {};
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+public class ButtonBlock extends Block {
+	public ButtonBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, int ticksToStayPressed, Properties p) { super(p); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+public abstract class HitResult {
+	protected final Vec3 location;
+	protected HitResult(Vec3 l) { location = l; }
+	public Vec3 getLocation() { return location; }
+}
