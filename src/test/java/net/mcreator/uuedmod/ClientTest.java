@@ -2,35 +2,25 @@ package net.mcreator.uuedmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.uuedmod.client.particle.MagicParticlesParticle;
-import net.mcreator.uuedmod.entity.GreenTeseractianEntity;
-import net.mcreator.uuedmod.entity.RedTeseractianEntity;
-import net.mcreator.uuedmod.init.UuedmodModEntities;
-import net.mcreator.uuedmod.init.UuedmodModItems;
-import net.mcreator.uuedmod.init.UuedmodModParticleTypes;
+import net.mcreator.uuedmod.entity.*;
+import net.mcreator.uuedmod.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.entity.*;
+import org.junit.jupiter.api.*;
 
 class ClientTest {
 	@BeforeAll
@@ -51,7 +41,7 @@ class ClientTest {
 	}
 
 	static Object field(Object object, Class<?> owner, String name) throws Exception {
-		Field f = owner.getDeclaredField(name);
+		var f = owner.getDeclaredField(name);
 		f.setAccessible(true);
 		return f.get(object);
 	}
@@ -108,6 +98,6 @@ class ClientTest {
 		Particle particle = ((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type)).createParticle(type, Minecraft.getInstance().level, 1, 2, 3, 0, 0.5, 0);
 		assertInstanceOf(MagicParticlesParticle.class, particle);
 		assertEquals(List.of(1.0, 2.0, 3.0, 0.5), List.of(field(particle, Particle.class, "x"), field(particle, Particle.class, "y"), field(particle, Particle.class, "z"), field(particle, Particle.class, "yd")));
-		assertEquals("uuedmod:magic_particles", String.valueOf(((net.minecraft.client.renderer.texture.TextureAtlasSprite) field(particle, TextureSheetParticle.class, "sprite")).name()));
+		assertEquals("uuedmod:magic_particles", String.valueOf(((TextureAtlasSprite) field(particle, TextureSheetParticle.class, "sprite")).name()));
 	}
 }

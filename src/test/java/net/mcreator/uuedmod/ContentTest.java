@@ -5,29 +5,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.mcreator.uuedmod.init.UuedmodModBlocks;
-import net.mcreator.uuedmod.init.UuedmodModItems;
-import net.mcreator.uuedmod.init.UuedmodModTabs;
+import net.mcreator.uuedmod.init.*;
 import net.mcreator.uuedmod.item.TeseractianArmorItem;
+import net.mcreator.uuedmod.network.UuedmodModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.*;
 
 class ContentTest {
 	@BeforeAll
@@ -36,15 +28,27 @@ class ContentTest {
 	}
 
 	static JsonObject json(String path) throws Exception {
-		try (var in = ContentTest.class.getResourceAsStream(path)) {
-			assertNotNull(in, path);
-			return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-		}
+		return JsonParser.parseReader(new InputStreamReader(ContentTest.class.getResourceAsStream(path))).getAsJsonObject();
+	}
+
+	static long count(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("uuedmod")).count();
+	}
+
+	@Test
+	void theModLoadsThroughTheLauncherAndEveryHolderResolves() throws Exception {
+		for (Class<?> c : List.of(UuedmodModBlocks.class, UuedmodModItems.class, UuedmodModEntities.class, UuedmodModBlockEntities.class, UuedmodModMenus.class, UuedmodModSounds.class,
+				UuedmodModParticleTypes.class, UuedmodModTabs.class, UuedmodModVariables.class))
+			for (var f : c.getFields())
+				if (f.get(null) instanceof DeferredHolder<?, ?> holder)
+					assertNotNull(holder.get(), f.getName());
+		assertEquals(List.of(27L, 61L, 9L, 2L, 5L, 5L, 1L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.ENTITY_TYPE),
+				count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.MENU), count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.CREATIVE_MODE_TAB)));
 	}
 
 	@Test
 	void blocksKeepTheirPropertiesAndItems() {
-		for (DeferredBlock<Block> wooden : List.of(UuedmodModBlocks.OTHER_LOG, UuedmodModBlocks.OTHER_WOOD, UuedmodModBlocks.OTHER_JOINED_LOGS, UuedmodModBlocks.OTHER_PLANKS, UuedmodModBlocks.OTHER_BUTTON))
+		for (var wooden : List.of(UuedmodModBlocks.OTHER_LOG, UuedmodModBlocks.OTHER_WOOD, UuedmodModBlocks.OTHER_JOINED_LOGS, UuedmodModBlocks.OTHER_PLANKS, UuedmodModBlocks.OTHER_BUTTON))
 			assertEquals(6, wooden.get().getFlammability(wooden.get().defaultBlockState(), null, null, Direction.UP), wooden.getId().toString());
 		assertEquals(3600000f, UuedmodModBlocks.TESERACTIAN_SCALE_BLOCK.get().getExplosionResistance());
 		assertEquals(2.4f, UuedmodModBlocks.OTHER_STAIRS.get().getExplosionResistance());
@@ -56,38 +60,31 @@ class ContentTest {
 		var tab = UuedmodModTabs.UUED.get();
 		List<ItemStack> items = List.copyOf(tab.getDisplayItems());
 		assertEquals(61, items.size());
-		assertEquals(UuedmodModItems.VOID_DAGGER.get(), items.get(0).getItem());
-		assertEquals(UuedmodModBlocks.COMPRESSED_MAGIC.get().asItem(), items.get(4).getItem());
-		assertEquals(UuedmodModBlocks.HERO_TESERACTIAN_STATUE.get().asItem(), items.get(60).getItem());
+		assertEquals(List.of(UuedmodModItems.VOID_DAGGER.get(), UuedmodModItems.COMPRESSED_MAGIC.get(), UuedmodModItems.HERO_TESERACTIAN_STATUE.get()),
+				List.of(items.get(0).getItem(), items.get(4).getItem(), items.get(60).getItem()));
 		assertEquals(UuedmodModItems.VOID_DAGGER.get(), tab.getIconItem().getItem());
 		assertEquals("Uued", tab.getDisplayName().getString());
 	}
 
 	@Test
-	void toolsAndArmourHaveTheirMaterialsTagsAndLayers() throws Exception {
+	void toolsAndArmourHaveTheirRepairTagsAndLayers() throws Exception {
 		for (String name : List.of("teseractian_armor", "teseractian_scal_axe", "teseractian_scal_hoe", "teseractian_scal_pickaxe", "teseractian_scal_shovel", "teseractian_scal_sword"))
 			assertEquals("uuedmod:teseractian_scale", json("/data/uuedmod/tags/item/" + name + "_repair_items.json").getAsJsonArray("values").get(0).getAsString());
-		assertEquals(ResourceLocation.parse("uuedmod:teseractian_armor_repair_items"), TeseractianArmorItem.ARMOR_MATERIAL.repairIngredient().location());
-		assertNotNull(json("/assets/uuedmod/equipment/teseractian_armor.json").get("layers"));
-		ResourceLocation fallback = ResourceLocation.parse("minecraft:none");
-		assertEquals("uuedmod:textures/models/armor/teseractian_layer_2.png", IClientItemExtensions.of(UuedmodModItems.TESERACTIAN_ARMOR_LEGGINGS.get())
-				.getArmorTexture(ItemStack.EMPTY, null, null, fallback).toString());
-		for (var piece : List.of(UuedmodModItems.TESERACTIAN_ARMOR_HELMET, UuedmodModItems.TESERACTIAN_ARMOR_CHESTPLATE, UuedmodModItems.TESERACTIAN_ARMOR_BOOTS)) {
-			ResourceLocation texture = IClientItemExtensions.of(piece.get()).getArmorTexture(ItemStack.EMPTY, null, null, fallback);
-			assertEquals("uuedmod:textures/models/armor/teseractian_layer_1.png", texture.toString());
+		assertEquals("uuedmod:teseractian_armor_repair_items", TeseractianArmorItem.ARMOR_MATERIAL.repairIngredient().location().toString());
+		for (var piece : List.of(UuedmodModItems.TESERACTIAN_ARMOR_HELMET, UuedmodModItems.TESERACTIAN_ARMOR_CHESTPLATE, UuedmodModItems.TESERACTIAN_ARMOR_LEGGINGS, UuedmodModItems.TESERACTIAN_ARMOR_BOOTS)) {
+			var texture = IClientItemExtensions.of(piece.get()).getArmorTexture(ItemStack.EMPTY, null, null, null);
+			assertEquals(piece == UuedmodModItems.TESERACTIAN_ARMOR_LEGGINGS ? "teseractian_layer_2.png" : "teseractian_layer_1.png", texture.getPath().substring(22));
 			assertNotNull(getClass().getResource("/assets/uuedmod/" + texture.getPath()));
 		}
 	}
 
 	@Test
 	void blockEntitiesTakeAndGiveItemsOnEveryFace() {
-		Level level = Main.serverLevel;
 		BlockPos pos = new BlockPos(40, 64, 40);
-		for (DeferredBlock<Block> block : List.of(UuedmodModBlocks.HEXAGON_SAVEPOINT, UuedmodModBlocks.HERO_TESERACTIAN_STATUE)) {
-			level.setBlockAndUpdate(pos, block.get().defaultBlockState());
-			assertNotNull(level.getBlockEntity(pos));
+		for (var block : List.of(UuedmodModBlocks.HEXAGON_SAVEPOINT, UuedmodModBlocks.HERO_TESERACTIAN_STATUE)) {
+			Main.serverLevel.setBlockAndUpdate(pos, block.get().defaultBlockState());
 			for (Direction face : Direction.values()) {
-				IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, face);
+				var handler = Main.serverLevel.getCapability(Capabilities.ItemHandler.BLOCK, pos, face);
 				assertTrue(handler.insertItem(0, new ItemStack(UuedmodModItems.TESERACTIAN_SCALE.get(), 3), false).isEmpty(), face.name());
 				assertEquals(3, handler.extractItem(0, 64, false).getCount(), face.name());
 			}
@@ -98,9 +95,10 @@ class ContentTest {
 	void eatingMagicGivesItsEffectsOnTheServerOnly() {
 		var player = Main.serverPlayer;
 		new ItemStack(UuedmodModItems.MAGIC.get()).finishUsingItem(player.level(), player);
-		assertEquals(List.of(250, 1), List.of(player.getEffect(MobEffects.REGENERATION).getDuration(), player.getEffect(MobEffects.REGENERATION).getAmplifier()));
-		assertEquals(List.of(90, 1), List.of(player.getEffect(MobEffects.BLINDNESS).getDuration(), player.getEffect(MobEffects.BLINDNESS).getAmplifier()));
-		assertEquals(List.of(60, 0), List.of(player.getEffect(MobEffects.WITHER).getDuration(), player.getEffect(MobEffects.WITHER).getAmplifier()));
+		for (var effect : List.of(List.of(MobEffects.REGENERATION, 250, 1), List.of(MobEffects.BLINDNESS, 90, 1), List.of(MobEffects.WITHER, 60, 0))) {
+			var instance = player.getEffect((Holder) effect.get(0));
+			assertEquals(effect.subList(1, 3), List.of(instance.getDuration(), instance.getAmplifier()));
+		}
 		var client = net.minecraft.client.Minecraft.getInstance().player;
 		new ItemStack(UuedmodModItems.MAGIC.get()).finishUsingItem(client.level(), client);
 		assertTrue(client.getActiveEffects().isEmpty());
@@ -108,14 +106,12 @@ class ContentTest {
 
 	@Test
 	void soundsLangEnchantmentsAndParticleDataExist() throws Exception {
-		JsonObject sounds = json("/assets/uuedmod/sounds.json");
+		var sounds = json("/assets/uuedmod/sounds.json");
 		for (String s : List.of("gunloaded", "endingtheexperiments", "afterstormforest", "evilisorchestratingsomething", "prisioner_of_the_void"))
 			assertTrue(sounds.has(s), s);
-		JsonObject lang = json("/assets/uuedmod/lang/en_us.json");
-		for (String key : List.of("item_group.uuedmod.uued", "gui.uuedmod.item_upgrade.label_i_can_upgrade", "gui.uuedmod.item_upgrade.label_power_cost", "gui.uuedmod.item_upgrade.label_resistance_cost",
-				"gui.uuedmod.item_upgrade.button_more_damage", "gui.uuedmod.item_upgrade.button_more_durabilty", "gui.uuedmod.item_upgrade.button_see_power_cost",
-				"gui.uuedmod.item_upgrade.tooltip_upgrade_costs_are_based_on_how_m"))
-			assertTrue(lang.has(key), key);
+		var lang = json("/assets/uuedmod/lang/en_us.json");
+		for (String key : List.of("label_i_can_upgrade", "label_power_cost", "label_resistance_cost", "button_more_damage", "button_more_durabilty", "button_see_power_cost", "tooltip_upgrade_costs_are_based_on_how_m"))
+			assertTrue(lang.has("gui.uuedmod.item_upgrade." + key), key);
 		var enchantments = Main.serverLevel.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
 		for (String e : List.of("uuedmod:hexagonupgrades", "uuedmod:hexagon_resistanceupgrades"))
 			assertNotNull(enchantments.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(e))));

@@ -2,24 +2,17 @@ package net.mcreator.uuedmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Collectors;
 
-import net.mcreator.uuedmod.client.gui.OrangeTeseractianGuiScreen;
-import net.mcreator.uuedmod.client.gui.RedTeseractianGuiScreen;
+import net.mcreator.uuedmod.client.gui.*;
 import net.mcreator.uuedmod.entity.*;
-import net.mcreator.uuedmod.init.UuedmodModEntities;
-import net.mcreator.uuedmod.init.UuedmodModItems;
-import net.mcreator.uuedmod.init.UuedmodModMenus;
+import net.mcreator.uuedmod.init.*;
 import net.mcreator.uuedmod.procedures.BomboidEntityDiesProcedure;
-import net.mcreator.uuedmod.world.inventory.TeseractianGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -27,16 +20,10 @@ import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.mcreator.uuedmod.init.UuedmodModBlocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class MobTest {
 	@BeforeAll
@@ -50,11 +37,20 @@ class MobTest {
 		Minecraft.getInstance().level.events.clear();
 	}
 
-	static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, Level level, double x, double y, double z) {
+	static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, Level level, double x, double z) {
 		T entity = type.get().create(level, EntitySpawnReason.NATURAL);
-		entity.setPos(x, y, z);
+		entity.setPos(x, 64, z);
 		level.addFreshEntity(entity);
 		return entity;
+	}
+
+	static Entity lastAdded() {
+		List<String> events = Main.serverLevel.events;
+		return Main.serverLevel.getEntity(Integer.parseInt(events.get(events.size() - 1).split(" ")[2]));
+	}
+
+	static List<Boolean> started(AnimationState... states) {
+		return Arrays.stream(states).map(AnimationState::isStarted).toList();
 	}
 
 	static Set<Class<?>> goals(GoalSelector selector) {
@@ -62,6 +58,7 @@ class MobTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void spawnEggsMakeEachMobWithItsAttributesPlacementAndGoals() {
 		Map<DeferredItem<?>, Class<?>> eggs = Map.of(UuedmodModItems.RED_TESERACTIAN_SPAWN_EGG, RedTeseractianEntity.class, UuedmodModItems.ORANGE_TESERACTIAN_SPAWN_EGG, OrangeTeseractianEntity.class,
 				UuedmodModItems.BLUE_TESERACTIAN_SPAWN_EGG, BlueTeseractianEntity.class, UuedmodModItems.GREEN_TESERACTIAN_SPAWN_EGG, GreenTeseractianEntity.class, UuedmodModItems.ROBOT_ANIMAL_SPAWN_EGG,
@@ -72,29 +69,30 @@ class MobTest {
 		eggs.forEach((egg, mobClass) -> {
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
 			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, ground, false)));
-			Mob mob = (Mob) Main.serverLevel.getEntity(Integer.parseInt(Main.serverLevel.events.get(Main.serverLevel.events.size() - 1).split(" ")[2]));
+			Mob mob = (Mob) lastAdded();
+			String name = mobClass.getSimpleName();
 			assertEquals(mobClass, mob.getClass());
 			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(mob.getType()));
 			assertTrue(SpawnPlacements.checkSpawnRules((EntityType) mob.getType(), Main.serverLevel, EntitySpawnReason.NATURAL, ground.above(), null));
 			assertTrue(mob.getMaxHealth() > 0 && mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE) > 0);
 			assertTrue(goals(mob.goalSelector).contains(RandomStrollGoal.class));
 			boolean fights = mobClass != RobotAnimalEntity.class;
-			assertEquals(fights, goals(mob.goalSelector).contains(MeleeAttackGoal.class), mobClass.getSimpleName());
-			assertEquals(fights, goals(mob.targetSelector).contains(HurtByTargetGoal.class), mobClass.getSimpleName());
-			assertEquals(mobClass == RobotWolfEntity.class, goals(mob.targetSelector).contains(NearestAttackableTargetGoal.class), mobClass.getSimpleName());
+			assertEquals(fights, goals(mob.goalSelector).contains(MeleeAttackGoal.class), name);
+			assertEquals(fights, goals(mob.targetSelector).contains(HurtByTargetGoal.class), name);
+			assertEquals(mobClass == RobotWolfEntity.class, goals(mob.targetSelector).contains(NearestAttackableTargetGoal.class), name);
 		});
 		assertFalse(SpawnPlacements.checkSpawnRules((EntityType) UuedmodModEntities.ROBOT_WOLF.get(), Main.serverLevel, EntitySpawnReason.NATURAL, new BlockPos(5, 80, 5), null));
 	}
 
 	@Test
-	void animationStatesFollowTheirConditionsOnClientTicks() {
+	void animationStatesFollowTheirConditionsOnClientTicksOnly() {
 		Level client = Minecraft.getInstance().level;
 		RedTeseractianEntity teseractian = UuedmodModEntities.RED_TESERACTIAN.get().create(client, EntitySpawnReason.NATURAL);
 		teseractian.tick();
-		assertEquals(List.of(true, false, false), List.of(teseractian.animationState0.isStarted(), teseractian.animationState1.isStarted(), teseractian.animationState4.isStarted()));
+		assertEquals(List.of(true, false, false), started(teseractian.animationState0, teseractian.animationState1, teseractian.animationState4));
 		teseractian.swing(InteractionHand.MAIN_HAND);
 		teseractian.tick();
-		assertEquals(List.of(false, true, false), List.of(teseractian.animationState0.isStarted(), teseractian.animationState1.isStarted(), teseractian.animationState4.isStarted()));
+		assertEquals(List.of(false, true, false), started(teseractian.animationState0, teseractian.animationState1, teseractian.animationState4));
 		teseractian.setHealth(0);
 		teseractian.tick();
 		assertTrue(teseractian.animationState4.isStarted());
@@ -102,11 +100,11 @@ class MobTest {
 		robot.setDeltaMovement(0.2, 0, 0);
 		robot.setShiftKeyDown(true);
 		robot.tick();
-		assertEquals(List.of(true, false, true), List.of(robot.animationState0.isStarted(), robot.animationState1.isStarted(), robot.animationState2.isStarted()));
+		assertEquals(List.of(true, false, true), started(robot.animationState0, robot.animationState1, robot.animationState2));
 		BomboidEntity bomboid = UuedmodModEntities.BOMBOID.get().create(client, EntitySpawnReason.NATURAL);
 		bomboid.setDeltaMovement(0, 0, 0.2);
 		bomboid.tick();
-		assertEquals(List.of(false, false, true), List.of(bomboid.animationState0.isStarted(), bomboid.animationState1.isStarted(), bomboid.animationState2.isStarted()));
+		assertEquals(List.of(false, false, true), started(bomboid.animationState0, bomboid.animationState1, bomboid.animationState2));
 		RedTeseractianEntity onServer = UuedmodModEntities.RED_TESERACTIAN.get().create(Main.serverLevel, EntitySpawnReason.NATURAL);
 		onServer.tick();
 		assertFalse(onServer.animationState0.isStarted());
@@ -114,12 +112,12 @@ class MobTest {
 
 	@Test
 	void aDyingBomboidBlowsUpOnlyAfter180ServerTicks() {
-		BomboidEntity bomboid = spawn(UuedmodModEntities.BOMBOID, Main.serverLevel, 10, 64, 10);
+		BomboidEntity bomboid = spawn(UuedmodModEntities.BOMBOID, Main.serverLevel, 10, 10);
 		bomboid.hurtServer(Main.serverLevel, Main.serverLevel.damageSources().generic(), 1000);
 		assertEquals(List.of("sound minecraft:block.fire.ambient 10.5 64.5 10.5", "sound minecraft:entity.wither.spawn 10.5 64.5 10.5", "particles minecraft:lava 30 10.0 64.0 10.0"),
 				Main.serverLevel.events.subList(1, 4));
 		Main.tickServer(179);
-		assertTrue(Main.serverLevel.events.stream().noneMatch(e -> e.startsWith("explosion")));
+		assertEquals(4, Main.serverLevel.events.size());
 		Main.tickServer(1);
 		assertEquals(List.of("sound minecraft:entity.dragon_fireball.explode 10.5 64.5 10.5", "explosion 20.0 10.0 64.0 10.0"), Main.serverLevel.events.subList(4, 6));
 	}
@@ -128,9 +126,8 @@ class MobTest {
 	void aBomboidDyingOnTheClientNeverExplodes() {
 		BomboidEntityDiesProcedure.execute(Minecraft.getInstance().level, 1, 2, 3);
 		Main.tickServer(200);
-		assertTrue(Minecraft.getInstance().level.events.stream().noneMatch(e -> e.startsWith("explosion") || e.startsWith("particles")));
-		assertTrue(Main.serverLevel.events.stream().noneMatch(e -> e.startsWith("explosion")));
-		assertEquals(3, Minecraft.getInstance().level.events.size());
+		assertEquals(List.of("local-sound", "local-sound", "local-sound"), Minecraft.getInstance().level.events.stream().map(e -> e.split(" ")[0]).toList());
+		assertTrue(Main.serverLevel.events.isEmpty());
 	}
 
 	@Test
@@ -139,11 +136,11 @@ class MobTest {
 		player.setPos(0, 64, 20);
 		player.setXRot(0);
 		player.setYRot(0);
-		RecicloidEntity target = spawn(UuedmodModEntities.RECICLOID, Main.serverLevel, 0, 64, 23);
+		RecicloidEntity target = spawn(UuedmodModEntities.RECICLOID, Main.serverLevel, 0, 23);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UuedmodModItems.VOID_DAGGER.get(), 2));
 		player.getMainHandItem().use(Main.serverLevel, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.getMainHandItem().getCount());
-		VoiddaggerthrowEntity dagger = (VoiddaggerthrowEntity) Main.serverLevel.getEntity(Integer.parseInt(Main.serverLevel.events.get(1).split(" ")[2]));
+		VoiddaggerthrowEntity dagger = (VoiddaggerthrowEntity) lastAdded();
 		assertEquals(UuedmodModItems.VOID_DAGGER.get(), dagger.getItem().getItem());
 		dagger.tick();
 		assertFalse(dagger.isRemoved());
@@ -154,8 +151,8 @@ class MobTest {
 
 	@Test
 	void teseractiansHoldItemsAndOpenTheirColoursGui() {
-		RedTeseractianEntity red = spawn(UuedmodModEntities.RED_TESERACTIAN, Main.serverLevel, 30, 64, 30);
-		IItemHandler items = red.getCapability(Capabilities.ItemHandler.ENTITY);
+		RedTeseractianEntity red = spawn(UuedmodModEntities.RED_TESERACTIAN, Main.serverLevel, 30, 30);
+		var items = red.getCapability(Capabilities.ItemHandler.ENTITY);
 		assertEquals(11, items.getSlots());
 		assertTrue(items.insertItem(9, new ItemStack(UuedmodModItems.RAPIER.get()), false).isEmpty());
 		assertEquals(UuedmodModItems.RAPIER.get(), red.getMainHandItem().getItem());
@@ -165,12 +162,12 @@ class MobTest {
 		assertEquals(UuedmodModMenus.RED_TESERACTIAN_GUI.get(), Main.serverPlayer.containerMenu.getType());
 		var screen = (RedTeseractianGuiScreen) Minecraft.getInstance().screen;
 		assertSame(red, screen.getMenu().entity);
+		assertEquals(11 + 36, screen.getMenu().slots.size());
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertTrue(graphics.lines.get(0).startsWith("blit uuedmod:textures/screens/red_teseractian_gui.png"));
 		assertTrue(graphics.lines.stream().anyMatch(l -> l.startsWith("slot 0 uuedmod:teseractian_scale ")));
-		assertEquals(11 + 36, screen.getMenu().slots.size());
-		Main.serverPlayer.interactOn(spawn(UuedmodModEntities.ORANGE_TESERACTIAN, Main.serverLevel, 31, 64, 30), InteractionHand.MAIN_HAND);
+		Main.serverPlayer.interactOn(spawn(UuedmodModEntities.ORANGE_TESERACTIAN, Main.serverLevel, 31, 30), InteractionHand.MAIN_HAND);
 		assertEquals(UuedmodModMenus.ORANGE_TESERACTIAN_GUI.get(), Main.serverPlayer.containerMenu.getType());
 		assertInstanceOf(OrangeTeseractianGuiScreen.class, Minecraft.getInstance().screen);
 		Minecraft.getInstance().player.closeContainer();

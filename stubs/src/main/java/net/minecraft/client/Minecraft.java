@@ -1,16 +1,13 @@
-// Minecraft stand-in: the client of the one integrated game.
+// Minecraft stand-in
 package net.minecraft.client;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static Minecraft i = new Minecraft();
 	public net.minecraft.client.player.LocalPlayer player;
 	public net.minecraft.client.multiplayer.ClientLevel level;
 	public Screen screen;
-	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
-	public static Minecraft getInstance() { return instance; }
-	public void setScreen(Screen s) {
-		screen = s;
-		if (s != null)
-			s.init(this, 1280, 720);
-	}
+	public Font font = new Font();
+	public static Minecraft getInstance() { return i; }
+	public void setScreen(Screen s) { if ((screen = s) != null) s.init(this, 1280, 720); }
 }

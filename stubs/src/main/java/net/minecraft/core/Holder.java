@@ -3,5 +3,5 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T v) { return () -> v; }
-	record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {}
+	record Reference<T>(T value) implements Holder<T> {}
 }

@@ -3,9 +3,6 @@ package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
 	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
-	public static ResourceLocation parse(String s) {
-		int i = s.indexOf(':');
-		return i < 0 ? withDefaultNamespace(s) : new ResourceLocation(s.substring(0, i), s.substring(i + 1));
-	}
+	public static ResourceLocation parse(String s) { var a = s.split(":"); return a.length > 1 ? new ResourceLocation(a[0], a[1]) : withDefaultNamespace(s); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

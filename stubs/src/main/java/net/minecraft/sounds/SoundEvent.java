@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation getLocation() { return location; }
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(l); }
 }

@@ -11,6 +11,4 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(net.minecraft.world.entity.player.Player p);
 	void clearContent();
-	default int getMaxStackSize() { return 99; }
-	default boolean canPlaceItem(int i, ItemStack s) { return true; }
 }

@@ -4,26 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.uuedmod.init.UuedmodModBlocks;
-import net.mcreator.uuedmod.init.UuedmodModItems;
+import net.mcreator.uuedmod.init.*;
 import net.mcreator.uuedmod.network.UuedmodModVariables;
 import net.mcreator.uuedmod.world.inventory.ItemUpgradeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.*;
 
 class ItemUpgradeScreenTest {
 	static final BlockPos POS = new BlockPos(3, 64, 3);
@@ -84,7 +78,7 @@ class ItemUpgradeScreenTest {
 	}
 
 	@Test
-	void upgradesTakeTheirCostAndRaiseTheirEnchantment() {
+	void upgradesTakeTheirCostAndRaiseTheirEnchantmentOnlyWithEnoughLevelsAndAnItem() {
 		ItemStack sword = putItem(1, 0);
 		Main.serverPlayer.experienceLevel = 5;
 		screen.mouseClicked(LEFT + 300, TOP + 55, 0);
@@ -93,17 +87,13 @@ class ItemUpgradeScreenTest {
 		screen.mouseClicked(LEFT + 300, TOP + 100, 0);
 		assertEquals(List.of(1, 1), List.of(Main.serverPlayer.experienceLevel, sword.getEnchantmentLevel(enchantment("uuedmod:hexagon_resistanceupgrades"))));
 		assertEquals("Resistance cost:3.0", screen.label_resistance_cost.getValue());
-	}
-
-	@Test
-	void upgradesWithoutEnoughLevelsOrItemChangeNothing() {
-		ItemStack sword = putItem(2, 0);
-		Main.serverPlayer.experienceLevel = 4;
+		// 1 level left: neither upgrade (cost 5 and 3) is paid
 		screen.mouseClicked(LEFT + 300, TOP + 55, 0);
-		assertEquals(List.of(4, 2), List.of(Main.serverPlayer.experienceLevel, sword.getEnchantmentLevel(enchantment("uuedmod:hexagonupgrades"))));
+		screen.mouseClicked(LEFT + 300, TOP + 100, 0);
+		assertEquals(List.of(1, 2, 1), List.of(Main.serverPlayer.experienceLevel, sword.getEnchantmentLevel(enchantment("uuedmod:hexagonupgrades")), sword.getEnchantmentLevel(enchantment("uuedmod:hexagon_resistanceupgrades"))));
 		((Container) Main.serverLevel.getBlockEntity(POS)).setItem(0, ItemStack.EMPTY);
 		screen.mouseClicked(LEFT + 300, TOP + 100, 0);
-		assertEquals(4, Main.serverPlayer.experienceLevel);
+		assertEquals(1, Main.serverPlayer.experienceLevel);
 	}
 
 	@Test

@@ -2,16 +2,13 @@
 package net.minecraft.client.animation;
 import java.util.*;
 public class AnimationDefinition {
-	public float lengthInSeconds;
-	public boolean looping;
-	public Map<String, List<AnimationChannel>> boneAnimations = new HashMap<>();
+	float lengthInSeconds;
+	boolean looping;
+	Map<String, List<AnimationChannel>> boneAnimations = new HashMap<>();
 	public static class Builder extends AnimationDefinition {
-		public static Builder withLength(float lengthInSeconds) { Builder b = new Builder(); b.lengthInSeconds = lengthInSeconds; return b; }
+		public static Builder withLength(float l) { var b = new Builder(); b.lengthInSeconds = l; return b; }
 		public Builder looping() { looping = true; return this; }
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			boneAnimations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
-			return this;
-		}
+		public Builder addAnimation(String n, AnimationChannel c) { boneAnimations.computeIfAbsent(n, k -> new ArrayList<>()).add(c); return this; }
 		public AnimationDefinition build() { return this; }
 	}
 }

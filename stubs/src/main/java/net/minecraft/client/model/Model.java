@@ -4,15 +4,9 @@ import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
 public abstract class Model {
 	protected final ModelPart root;
-	public Model(ModelPart root) { this.root = root; }
+	public Model(ModelPart r) { root = r; }
 	public final ModelPart root() { return root; }
-	public final java.util.Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return name.equals("root") ? java.util.Optional.of(root) : root.getAllParts().stream().filter(p -> p.hasChild(name)).findFirst().map(p -> p.getChild(name));
-	}
-	protected void animate(net.minecraft.world.entity.AnimationState state, AnimationDefinition def, float ageInTicks, float speed) {
-		state.ifStarted(s -> KeyframeAnimations.animate(this, def, (long) ((float) s.getTimeInMillis(ageInTicks) * speed), 1));
-	}
-	protected void animateWalk(AnimationDefinition def, float pos, float speed, float timeMultiplier, float speedMultiplier) {
-		KeyframeAnimations.animate(this, def, (long) (pos * 50 * timeMultiplier), Math.min(speed * speedMultiplier, 1));
-	}
+	public final java.util.Optional<ModelPart> getAnyDescendantWithName(String n) { return root.getAllParts().stream().map(p -> p.getChild(n)).filter(p -> p != null).findFirst(); }
+	protected void animate(net.minecraft.world.entity.AnimationState s, AnimationDefinition d, float age, float speed) { s.ifStarted(a -> KeyframeAnimations.animate(this, d, (long) (a.getTimeInMillis(age) * speed), 1)); }
+	protected void animateWalk(AnimationDefinition d, float pos, float speed, float tm, float sm) { KeyframeAnimations.animate(this, d, (long) (pos * 50 * tm), Math.min(speed * sm, 1)); }
 }

@@ -1,13 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
 public abstract class Particle {
-	protected final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime;
+	protected int lifetime;
 	protected float gravity;
-	protected boolean removed;
-	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void tick() { removed |= age++ >= lifetime; yd -= 0.04 * gravity; x += xd; y += yd; z += zd; }
-	public boolean isAlive() { return !removed; }
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel l, double a, double b, double c) { x = a; y = b; z = c; }
 	public abstract ParticleRenderType getRenderType();
 }

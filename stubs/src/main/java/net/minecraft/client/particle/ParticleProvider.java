@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
 public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
-	Particle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+	Particle createParticle(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double xd, double yd, double zd);
 }

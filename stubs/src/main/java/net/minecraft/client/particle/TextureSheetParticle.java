@@ -2,6 +2,6 @@
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
 	protected net.minecraft.client.renderer.texture.TextureAtlasSprite sprite;
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
+	public void pickSprite(SpriteSet s) { sprite = s.get(net.minecraft.util.RandomSource.create()); }
 }

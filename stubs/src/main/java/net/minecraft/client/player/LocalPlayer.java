@@ -1,10 +1,6 @@
-// Minecraft stand-in: closing its container also closes the screen and the server player's menu.
+// Minecraft stand-in: closeContainer also closes the screen and the server's menu.
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l) { super(l); }
-	public void closeContainer() {
-		super.closeContainer();
-		net.minecraft.client.Minecraft.getInstance().setScreen(null);
-		net.minecraft.client.main.Main.serverPlayer.closeContainer();
-	}
+	public void closeContainer() { super.closeContainer(); net.minecraft.client.Minecraft.getInstance().setScreen(null); net.minecraft.client.main.Main.serverPlayer.closeContainer(); }
 }

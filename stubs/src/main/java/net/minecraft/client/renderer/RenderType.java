@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
-	public static RenderType guiTextured(net.minecraft.resources.ResourceLocation texture) { return new RenderType(); }
+	public static RenderType guiTextured(net.minecraft.resources.ResourceLocation t) { return new RenderType(); }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {}
+public class ParticleType<T extends ParticleOptions> {}

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType(boolean b) {}
 	public SimpleParticleType getType() { return this; }
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in: a kind of damage and who dealt it.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
-public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {}
+public class DamageSource {}

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.*;
 public class DamageSources {
-	public DamageSource generic() { return new DamageSource("generic", null, null); }
-	public DamageSource thrown(Entity e, Entity thrower) { return new DamageSource("thrown", e, thrower); }
-	public DamageSource mobAttack(LivingEntity e) { return new DamageSource("mob", e, e); }
+	public DamageSource generic() { return new DamageSource(); }
+	public DamageSource thrown(net.minecraft.world.entity.Entity e, net.minecraft.world.entity.Entity t) { return generic(); }
 }

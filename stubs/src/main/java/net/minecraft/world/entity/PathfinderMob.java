@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-public abstract class PathfinderMob extends Mob {
+public class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,10 +1,5 @@
-// Minecraft stand-in: create makes the client's menu from the extra data.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-	public MenuType(IContainerFactory<T> c) { constructor = c; }
-	public T create(int id, Inventory i, RegistryFriendlyByteBuf extraData) { return constructor.create(id, i, extraData); }
+public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> f) {
+	public T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.RegistryFriendlyByteBuf d) { return f.create(id, i, d); }
 }

@@ -2,23 +2,11 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	private final int slot;
-	public final net.minecraft.world.Container container;
-	public int index;
-	public final int x, y;
-	public Slot(net.minecraft.world.Container c, int slot, int x, int y) {
-		container = c;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
+	net.minecraft.world.Container c;
+	int slot;
+	public int index, x, y;
+	public Slot(net.minecraft.world.Container s, int i, int a, int b) { c = s; slot = i; x = a; y = b; }
 	public int getContainerSlot() { return slot; }
-	public ItemStack getItem() { return container.getItem(slot); }
+	public ItemStack getItem() { return c.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-	public boolean mayPlace(ItemStack s) { return true; }
-	public void set(ItemStack s) {
-		container.setItem(slot, s);
-		setChanged();
-	}
-	public void setChanged() { container.setChanged(); }
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
+import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
-	public ArmorItem(net.minecraft.world.item.equipment.ArmorMaterial m, net.minecraft.world.item.equipment.ArmorType t, Properties p) { super(p); }
+	public ArmorItem(ArmorMaterial m, ArmorType t, Properties p) { super(p); }
 }

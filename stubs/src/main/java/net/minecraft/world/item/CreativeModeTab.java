@@ -1,42 +1,38 @@
-// Minecraft stand-in: buildContents runs the generator; the output takes each stack once, with a count of exactly 1.
+// Minecraft stand-in: the output takes each item once, and no empty stack.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	private final Builder b;
-	private final List<ItemStack> items = new ArrayList<>();
-	private CreativeModeTab(Builder b) { this.b = b; }
+	Component t;
+	Supplier<ItemStack> i;
+	DisplayItemsGenerator g;
+	List<ItemStack> items = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
+	public Component getDisplayName() { return t; }
+	public ItemStack getIconItem() { return i.get(); }
 	public Collection<ItemStack> getDisplayItems() { return items; }
 	public void buildContents(ItemDisplayParameters p) {
-		items.clear();
-		b.generator.accept(p, s -> {
-			if (s.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.stream().anyMatch(i -> ItemStack.isSameItemSameComponents(i, s)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + b.title.getString());
+		g.accept(p, i -> {
+			var s = new ItemStack(i);
+			if (s.isEmpty()) throw new IllegalArgumentException("Stack size must be exactly 1");
+			if (items.stream().anyMatch(x -> x.getItem() == s.getItem())) throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + t.getString());
 			items.add(s);
 		});
 	}
-	public record ItemDisplayParameters(boolean hasPermissions, net.minecraft.core.RegistryAccess holders) {}
+	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters p, Output o);
 	}
 	public interface Output {
-		void accept(ItemStack s);
-		default void accept(net.minecraft.world.level.ItemLike i) { accept(new ItemStack(i)); }
+		void accept(net.minecraft.world.level.ItemLike i);
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		public Builder title(Component c) { title = c; return this; }
-		public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
+		CreativeModeTab c = new CreativeModeTab();
+		public Builder title(Component t) { c.t = t; return this; }
+		public Builder icon(Supplier<ItemStack> i) { c.i = i; return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { c.g = g; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		public CreativeModeTab build() { return c; }
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
+	public static Item AIR = new Item(new Item.Properties());
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
-	public PickaxeItem(ToolMaterial m, float attackDamage, float attackSpeed, Properties p) { super(p); }
+	public PickaxeItem(ToolMaterial m, float d, float s, Properties p) { super(p); }
 }

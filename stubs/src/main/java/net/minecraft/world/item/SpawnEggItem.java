@@ -1,21 +1,19 @@
-// Minecraft stand-in: used on a block of a server level, it spawns its entity on top.
+// Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> t, int backgroundColor, int highlightColor, Properties p) {
-		super(p);
-		defaultType = t;
-	}
-	protected EntityType<?> getDefaultType() { return defaultType; }
+	EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> t, int b, int h, Properties p) { super(p); type = t; }
+	protected EntityType<?> getDefaultType() { return type; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) {
-		if (c.getLevel() instanceof net.minecraft.server.level.ServerLevel l) {
-			Entity e = getDefaultType().create(l, EntitySpawnReason.SPAWN_ITEM_USE);
-			var p = c.getClickedPos();
-			e.setPos(p.getX() + .5, p.getY() + 1, p.getZ() + .5);
+		var p = c.player();
+		if (p.level() instanceof net.minecraft.server.level.ServerLevel l) {
+			var e = getDefaultType().create(l, EntitySpawnReason.SPAWN_ITEM_USE);
+			var b = c.hit().getBlockPos();
+			e.setPos(b.getX() + .5, b.getY() + 1, b.getZ() + .5);
 			l.addFreshEntity(e);
-			c.getItemInHand().shrink(1);
+			p.getItemInHand(c.hand()).consume(1, p);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.tags.TagKey;
-public record ToolMaterial(TagKey<net.minecraft.world.level.block.Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}
+public record ToolMaterial(TagKey<net.minecraft.world.level.block.Block> b, int d, float s, float a, int e, TagKey<Item> r) {}

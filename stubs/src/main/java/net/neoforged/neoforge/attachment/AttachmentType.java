@@ -1,9 +1,9 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.attachment;
 import java.util.function.Supplier;
-public final class AttachmentType<T> {
-	final Supplier<T> defaultValue;
-	private AttachmentType(Supplier<T> s) { defaultValue = s; }
-	public static <T> Builder<T> builder(Supplier<T> s) { return new Builder<>(new AttachmentType<>(s)); }
-	public record Builder<T>(AttachmentType<T> build) {}
+public record AttachmentType<T>(Supplier<T> s) {
+	public static <T> Builder<T> builder(Supplier<T> s) { return new Builder<>(s); }
+	public record Builder<T>(Supplier<T> s) {
+		public AttachmentType<T> build() { return new AttachmentType<>(s); }
+	}
 }

@@ -1,12 +1,10 @@
-// NeoForge stand-in: answers from the provider registered for the block entity's type.
+// NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.BlockEntity;
-public final class BlockCapability<T, C> {
-	final java.util.Map<Object, ICapabilityProvider<BlockEntity, C, T>> providers = new java.util.HashMap<>();
-	BlockCapability() {}
-	public T getCapability(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, BlockEntity e, C context) {
-		BlockEntity be = e != null ? e : l.getBlockEntity(p);
-		var provider = be == null ? null : providers.get(be.getType());
-		return provider == null ? null : provider.getCapability(be, context);
+public class BlockCapability<T, C> {
+	java.util.Map<Object, ICapabilityProvider<BlockEntity, C, T>> p = new java.util.HashMap<>();
+	public T getCapability(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos b, net.minecraft.world.level.block.state.BlockState s, BlockEntity e, C c) {
+		var x = e != null ? e : l.getBlockEntity(b);
+		return x == null ? null : p.getOrDefault(x.getType(), (o, y) -> null).getCapability(x, c);
 	}
 }

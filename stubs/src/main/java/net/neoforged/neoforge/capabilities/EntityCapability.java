@@ -1,11 +1,7 @@
-// NeoForge stand-in: answers from the provider registered for the entity's type.
+// NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.entity.Entity;
-public final class EntityCapability<T, C> {
-	final java.util.Map<Object, ICapabilityProvider<Entity, C, T>> providers = new java.util.HashMap<>();
-	EntityCapability() {}
-	public T getCapability(Entity e, C context) {
-		var provider = providers.get(e.getType());
-		return provider == null ? null : provider.getCapability(e, context);
-	}
+public class EntityCapability<T, C> {
+	java.util.Map<Object, ICapabilityProvider<Entity, C, T>> p = new java.util.HashMap<>();
+	public T getCapability(Entity e, C c) { return p.getOrDefault(e.getType(), (o, y) -> null).getCapability(e, c); }
 }

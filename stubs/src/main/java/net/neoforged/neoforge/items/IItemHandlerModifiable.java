@@ -1,26 +1,20 @@
-// NeoForge stand-in: the insert and extract rules that every handler here shares, over its get and set of a slot.
+// NeoForge stand-in: insert and extract over a slot's get and set; a slot holds up to 99.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int i, ItemStack s);
-	default int getSlotLimit(int i) { return 99; }
 	default boolean isItemValid(int i, ItemStack s) { return true; }
-	default ItemStack insertItem(int i, ItemStack s, boolean simulate) {
-		ItemStack in = getStackInSlot(i);
-		int n = s.isEmpty() || !isItemValid(i, s) || !in.isEmpty() && !ItemStack.isSameItemSameComponents(in, s) ? 0 : Math.min(s.getCount(), getSlotLimit(i) - in.getCount());
-		if (n <= 0)
-			return s;
-		if (!simulate)
-			setStackInSlot(i, s.copyWithCount(in.getCount() + n));
+	default ItemStack insertItem(int i, ItemStack s, boolean b) {
+		var in = getStackInSlot(i);
+		int n = !isItemValid(i, s) || !in.isEmpty() && !ItemStack.isSameItemSameComponents(in, s) ? 0 : Math.min(s.getCount(), 99 - in.getCount());
+		if (n < 1) return s;
+		if (!b) setStackInSlot(i, s.copyWithCount(in.getCount() + n));
 		return s.copyWithCount(s.getCount() - n);
 	}
-	default ItemStack extractItem(int i, int n, boolean simulate) {
-		ItemStack in = getStackInSlot(i);
+	default ItemStack extractItem(int i, int n, boolean b) {
+		var in = getStackInSlot(i);
 		n = Math.min(n, in.getCount());
-		if (n <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			setStackInSlot(i, in.copyWithCount(in.getCount() - n));
+		if (!b) setStackInSlot(i, in.copyWithCount(in.getCount() - n));
 		return in.copyWithCount(n);
 	}
 }

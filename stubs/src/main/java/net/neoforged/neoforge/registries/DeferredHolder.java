@@ -1,18 +1,12 @@
-// NeoForge stand-in: finds its value in its registry; throws while it is not registered.
+// NeoForge stand-in: get() throws until registration made the value.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.function.Supplier<T> {
-	protected final ResourceKey<R> key;
-	protected DeferredHolder(ResourceKey<R> k) { key = k; }
+	ResourceKey<R> k;
+	protected DeferredHolder(ResourceKey<R> r) { k = r; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> r, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(r, id)); }
-	public T get() {
-		Registry<?> r = net.minecraft.core.registries.BuiltInRegistries.REGISTRY.getValue(key.registry());
-		Object v = r == null ? null : r.getValue(key.location());
-		if (v == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
-		return (T) v;
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(net.minecraft.core.registries.BuiltInRegistries.REGISTRY.getValue(k.registry()).getValue(k.location()), "Trying to access unbound value: " + k.location()); }
 	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
+	public ResourceLocation getId() { return k.location(); }
 }

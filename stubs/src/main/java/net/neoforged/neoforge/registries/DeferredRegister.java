@@ -1,6 +1,5 @@
-// NeoForge stand-in: its entries are made, in declaration order, when RegisterEvent fires for its registry.
+// NeoForge stand-in: entries are made, in order, when RegisterEvent fires for the registry.
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -9,35 +8,26 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String ns) {
-		key = k;
-		namespace = ns;
-	}
-	public static <T> DeferredRegister<T> create(Registry<T> r, String ns) { return new DeferredRegister<>(r.key(), ns); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String ns) { return new DeferredRegister<>(k, ns); }
-	public static Blocks createBlocks(String ns) { return new Blocks(ns); }
-	public static Items createItems(String ns) { return new Items(ns); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) {
-		DeferredHolder<T, I> h = createHolder(key, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(h, s);
-		return h;
-	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> k, ResourceLocation id) { return DeferredHolder.create(k, id); }
-	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach((h, s) -> e.register(key, h.getId(), s::get))); }
+	ResourceKey<? extends Registry<T>> k;
+	String n;
+	java.util.Map<ResourceLocation, Supplier<? extends T>> e = new java.util.LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> r, String s) { k = r; n = s; }
+	public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return create(r.key(), n); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	ResourceKey<T> id(String s) { return ResourceKey.create(k, ResourceLocation.fromNamespaceAndPath(n, s)); }
+	<H extends DeferredHolder<T, ?>> H add(H h, Supplier<? extends T> s) { e.put(h.getId(), s); return h; }
+	public <I extends T> DeferredHolder<T, I> register(String s, Supplier<? extends I> f) { return add(new DeferredHolder<>(id(s)), f); }
+	public void register(net.neoforged.bus.api.IEventBus b) { b.addListener(RegisterEvent.class, v -> e.forEach((i, s) -> v.register(k, i, s::get))); }
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String ns) { super(Registries.BLOCK, ns); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> f, BlockBehaviour.Properties p) { return (DeferredBlock<B>) register(name, () -> f.apply(p)); }
-		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> k, ResourceLocation id) { return new DeferredBlock<>(ResourceKey.create(k, id)); }
+		Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String s, Function<BlockBehaviour.Properties, ? extends B> f, BlockBehaviour.Properties p) { return add(new DeferredBlock<>(id(s)), () -> f.apply(p)); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String ns) { super(Registries.ITEM, ns); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> f, Item.Properties p) { return (DeferredItem<I>) register(name, () -> f.apply(p)); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> f) { return registerItem(name, f, new Item.Properties()); }
-		public DeferredItem<Item> registerSimpleItem(String name) { return registerItem(name, Item::new); }
+		Items(String n) { super(Registries.ITEM, n); }
+		public <I extends Item> DeferredItem<I> registerItem(String s, Function<Item.Properties, ? extends I> f) { return add(new DeferredItem<>(id(s)), () -> f.apply(new Item.Properties())); }
+		public DeferredItem<Item> registerSimpleItem(String s) { return registerItem(s, Item::new); }
 		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> b) { return registerItem(((DeferredHolder<?, ?>) b).getId().getPath(), p -> new BlockItem(b.value(), p)); }
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> k, ResourceLocation id) { return new DeferredItem<>(ResourceKey.create(k, id)); }
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.color.block;
 public class BlockColors {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new java.util.HashMap<>();
+	public static java.util.Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new java.util.HashMap<>();
 }

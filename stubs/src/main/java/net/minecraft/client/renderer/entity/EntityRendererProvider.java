@@ -4,6 +4,6 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context c);
 	record Context(EntityModelSet models) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return models.bakeLayer(layer); }
+		public ModelPart bakeLayer(ModelLayerLocation l) { return models.bakeLayer(l); }
 	}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.resources.model;
-public class EquipmentClientInfo {
-	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
-	public record Layer(net.minecraft.resources.ResourceLocation textureId) {}
+public interface EquipmentClientInfo {
+	enum LayerType {}
+	record Layer() {}
 }

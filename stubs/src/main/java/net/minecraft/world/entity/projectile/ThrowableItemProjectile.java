@@ -1,41 +1,36 @@
-// Minecraft stand-in: a tick moves it by its motion; then it hits the first living entity, not its owner, within a block.
+// Minecraft stand-in: a tick moves it, then it hits the first living entity (not its owner) within a block.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
-	private Entity owner;
+	ItemStack item = ItemStack.EMPTY;
+	Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Level l) { super(t, l); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, LivingEntity owner, Level l, ItemStack s) {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, LivingEntity o, Level l, ItemStack s) {
 		super(t, l);
-		this.owner = owner;
-		item = s.copy();
-		setPos(owner.getX(), owner.getY(), owner.getZ());
+		owner = o;
+		item = s.copyWithCount(1);
+		setPos(o.getX(), o.getY(), o.getZ());
 	}
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
 	public Entity getOwner() { return owner; }
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		Vec3 v = new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x));
-		setDeltaMovement(v.scale(velocity / v.length()).add(shooter.getDeltaMovement()));
+	public void shootFromRotation(Entity e, float x, float y, float z, float v, float i) {
+		double a = Math.toRadians(x), b = Math.toRadians(y);
+		var d = new Vec3(-Math.sin(b) * Math.cos(a), -Math.sin(a + Math.toRadians(z)), Math.cos(b) * Math.cos(a));
+		d = d.scale(v / d.length()).add(e.getDeltaMovement());
+		setDeltaMovement(d.x, d.y, d.z);
 	}
 	public void tick() {
 		super.tick();
-		Vec3 p = position().add(getDeltaMovement());
+		var p = position().add(getDeltaMovement());
 		setPos(p.x, p.y, p.z);
 		if (level() instanceof net.minecraft.server.level.ServerLevel s)
-			for (Entity e : s.getAllEntities())
-				if (e instanceof LivingEntity && e != owner && e.isAlive() && e.position().distanceTo(p) <= 1) {
-					onHit(new EntityHitResult(e));
-					return;
-				}
+			for (var e : s.getAllEntities())
+				if (e instanceof LivingEntity && e != owner && e.isAlive() && e.position().distanceTo(p) <= 1) { onHit(new EntityHitResult(e)); return; }
 	}
-	protected void onHit(HitResult r) {
-		if (r instanceof EntityHitResult e)
-			onHitEntity(e);
-	}
+	protected void onHit(HitResult r) { if (r instanceof EntityHitResult e) onHitEntity(e); }
 	protected void onHitEntity(EntityHitResult r) {}
 }

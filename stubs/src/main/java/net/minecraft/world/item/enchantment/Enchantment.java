@@ -1,3 +1,3 @@
-// Minecraft stand-in: an enchantment of the data; its effects are not simulated.
+// Minecraft stand-in
 package net.minecraft.world.item.enchantment;
 public class Enchantment {}

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item.equipment;
-import net.minecraft.tags.TagKey;
-public record ArmorMaterial(int durability, java.util.Map<ArmorType, Integer> defense, int enchantmentValue, net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent> equipSound, float toughness,
-		float knockbackResistance, TagKey<net.minecraft.world.item.Item> repairIngredient, net.minecraft.resources.ResourceKey<EquipmentAsset> assetId) {}
+public record ArmorMaterial(int d, java.util.Map<ArmorType, Integer> m, int e, net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent> s, float t, float k, net.minecraft.tags.TagKey<net.minecraft.world.item.Item> repairIngredient, net.minecraft.resources.ResourceKey<EquipmentAsset> a) {}

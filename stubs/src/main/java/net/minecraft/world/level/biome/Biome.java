@@ -1,5 +1,5 @@
-// Minecraft stand-in: a climate, which gives the grass colour.
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
-public record Biome(float temperature, float downfall) {
-	public int getGrassColor(double x, double z) { return net.minecraft.world.level.GrassColor.get(temperature, downfall); }
+public record Biome(float t, float d) {
+	public int getGrassColor(double x, double z) { return net.minecraft.world.level.GrassColor.get(t, d); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 public class Blocks {
-	public static final Block AIR = new Block(Block.Properties.of().noCollission());
+	public static Block AIR = new Block(Block.Properties.of().noCollission());
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 public class StairBlock extends Block {
-	public StairBlock(net.minecraft.world.level.block.state.BlockState base, Properties p) { super(p); }
+	public StairBlock(net.minecraft.world.level.block.state.BlockState b, Properties p) { super(p); }
 }

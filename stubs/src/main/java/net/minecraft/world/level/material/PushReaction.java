@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.material;
-public enum PushReaction { NORMAL, DESTROY, BLOCK }
+public enum PushReaction { DESTROY }

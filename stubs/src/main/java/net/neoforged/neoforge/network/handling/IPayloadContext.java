@@ -1,4 +1,4 @@
-// NeoForge stand-in: payloads are handled at once, so queued work runs at once too.
+// NeoForge stand-in
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 public interface IPayloadContext {

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(net.minecraft.client.model.geom.PartPose.ZERO);
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -4,10 +4,5 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	java.util.Map<String, ModelPart> children = new java.util.HashMap<>();
 	ModelPart part = new ModelPart(children);
-	PartDefinition(PartPose pose) { part.setInitialPose(pose); part.resetPose(); }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
-		children.put(name, child.part);
-		return child;
-	}
+	public PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) { var d = new PartDefinition(); children.put(n, d.part); return d; }
 }

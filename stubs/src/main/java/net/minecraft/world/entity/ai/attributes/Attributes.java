@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 import static net.minecraft.core.Holder.direct;
 public class Attributes {
-	public static final net.minecraft.core.Holder<Attribute> MAX_HEALTH = direct(new Attribute()), MOVEMENT_SPEED = direct(new Attribute()), ATTACK_DAMAGE = direct(new Attribute()), FOLLOW_RANGE = direct(new Attribute());
+	public static net.minecraft.core.Holder<Attribute> MAX_HEALTH = direct(new Attribute()), MOVEMENT_SPEED = direct(new Attribute()), ATTACK_DAMAGE = direct(new Attribute());
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in: the player's attributes, and those EntityAttributeCreationEvent puts.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, LivingEntity.createLivingAttributes().build()));
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> t) { return SUPPLIERS.get(t); }
+	public static java.util.Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>(java.util.Map.of(EntityType.PLAYER, AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).build()));
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in: goals are kept by their selector; nothing runs them.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {}
+public class Goal {}

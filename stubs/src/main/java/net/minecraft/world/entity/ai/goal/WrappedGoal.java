@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-public record WrappedGoal(int getPriority, Goal getGoal) {}
+public record WrappedGoal(int p, Goal getGoal) {}

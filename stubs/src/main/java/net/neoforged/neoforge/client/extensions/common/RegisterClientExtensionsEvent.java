@@ -1,7 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
 public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
-	public void registerItem(IClientItemExtensions extensions, net.minecraft.world.item.Item... items) {
-		for (var item : items) ClientExtensionsManager.ITEM_EXTENSIONS.put(item, extensions);
-	}
+	public void registerItem(IClientItemExtensions e, net.minecraft.world.item.Item... items) { for (var i : items) ClientExtensionsManager.ITEM_EXTENSIONS.put(i, e); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak");
+public class WoodType {
+	public static WoodType OAK = new WoodType();
 }

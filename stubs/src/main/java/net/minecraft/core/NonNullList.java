@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core;
-import java.util.*;
-public class NonNullList<E> extends ArrayList<E> {
-	private NonNullList(Collection<E> c) { super(c); }
-	public static <E> NonNullList<E> create() { return new NonNullList<>(List.of()); }
-	public static <E> NonNullList<E> withSize(int n, E e) { return new NonNullList<>(Collections.nCopies(n, e)); }
-}

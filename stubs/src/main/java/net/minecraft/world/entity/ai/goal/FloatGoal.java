@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.entity.ai.goal;
-public class FloatGoal extends Goal {
-	public FloatGoal(net.minecraft.world.entity.Mob m) {}
-}
