@@ -2,7 +2,7 @@ package net.mcreator.uuedmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -58,7 +58,7 @@ class ClientTest {
 
 	@Test
 	void renderingAMobPlaysTheClipsOfItsStartedStatesWithItsTexture() {
-		RedTeseractianEntity red = UuedmodModEntities.RED_TESERACTIAN.get().create(Minecraft.getInstance().level, EntitySpawnReason.NATURAL);
+		var red = UuedmodModEntities.RED_TESERACTIAN.get().create(Minecraft.getInstance().level, EntitySpawnReason.NATURAL);
 		var renderer = (LivingEntityRenderer<?, ?, ?>) renderer(UuedmodModEntities.RED_TESERACTIAN.get());
 		red.tick();
 		// idle is started at tick 1: half a second later the clip is at its peak
@@ -76,28 +76,29 @@ class ClientTest {
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void theGreenTeseractianIsDrawnAtDoubleSize() {
-		GreenTeseractianEntity green = UuedmodModEntities.GREEN_TESERACTIAN.get().create(Minecraft.getInstance().level, EntitySpawnReason.NATURAL);
+		var green = UuedmodModEntities.GREEN_TESERACTIAN.get().create(Minecraft.getInstance().level, EntitySpawnReason.NATURAL);
 		var renderer = renderer(UuedmodModEntities.GREEN_TESERACTIAN.get());
-		float[] scale = new float[1];
-		PoseStack pose = new PoseStack() {
+		List<Float> scale = new ArrayList<>();
+		((EntityRenderer) renderer).render(renderer.createRenderState(green, 0), new PoseStack() {
 			@Override
 			public void scale(float x, float y, float z) {
-				scale[0] = x * y * z;
-				super.scale(x, y, z);
+				scale.addAll(List.of(x, y, z));
 			}
-		};
-		((EntityRenderer) renderer).render(renderer.createRenderState(green, 0), pose, null, 0);
-		assertEquals(8, scale[0]);
+		}, null, 0);
+		assertEquals(List.of(2f, 2f, 2f), scale);
 		assertEquals("uuedmod:textures/entities/greeneseractian.png", ((LivingEntityRenderer<?, ?, ?>) renderer).lastTexture.toString());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void theMagicParticleProviderMakesAParticleWithASpriteFromItsSet() throws Exception {
-		SimpleParticleType type = UuedmodModParticleTypes.MAGIC_PARTICLES.get();
+		var type = UuedmodModParticleTypes.MAGIC_PARTICLES.get();
 		Particle particle = ((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type)).createParticle(type, Minecraft.getInstance().level, 1, 2, 3, 0, 0.5, 0);
 		assertInstanceOf(MagicParticlesParticle.class, particle);
-		assertEquals(List.of(1.0, 2.0, 3.0, 0.5), List.of(field(particle, Particle.class, "x"), field(particle, Particle.class, "y"), field(particle, Particle.class, "z"), field(particle, Particle.class, "yd")));
+		List<Object> values = new ArrayList<>();
+		for (String name : List.of("x", "y", "z", "yd"))
+			values.add(field(particle, Particle.class, name));
+		assertEquals(List.of(1.0, 2.0, 3.0, 0.5), values);
 		assertEquals("uuedmod:magic_particles", String.valueOf(((TextureAtlasSprite) field(particle, TextureSheetParticle.class, "sprite")).name()));
 	}
 }

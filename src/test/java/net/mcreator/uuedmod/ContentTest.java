@@ -1,21 +1,26 @@
 package net.mcreator.uuedmod;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.stream.Stream;
 
 import com.google.gson.*;
 
 import net.mcreator.uuedmod.init.*;
 import net.mcreator.uuedmod.item.TeseractianArmorItem;
 import net.mcreator.uuedmod.network.UuedmodModVariables;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GrassColor;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -31,10 +36,6 @@ class ContentTest {
 		return JsonParser.parseReader(new InputStreamReader(ContentTest.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
-	static long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("uuedmod")).count();
-	}
-
 	@Test
 	void theModLoadsThroughTheLauncherAndEveryHolderResolves() throws Exception {
 		for (Class<?> c : List.of(UuedmodModBlocks.class, UuedmodModItems.class, UuedmodModEntities.class, UuedmodModBlockEntities.class, UuedmodModMenus.class, UuedmodModSounds.class,
@@ -42,8 +43,8 @@ class ContentTest {
 			for (var f : c.getFields())
 				if (f.get(null) instanceof DeferredHolder<?, ?> holder)
 					assertNotNull(holder.get(), f.getName());
-		assertEquals(List.of(27L, 61L, 9L, 2L, 5L, 5L, 1L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.ENTITY_TYPE),
-				count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.MENU), count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.CREATIVE_MODE_TAB)));
+		assertEquals(List.of(27L, 61L, 9L, 2L, 5L, 5L, 1L), Stream.of(BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, SOUND_EVENT, CREATIVE_MODE_TAB)
+				.map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("uuedmod")).count()).toList());
 	}
 
 	@Test
@@ -53,6 +54,10 @@ class ContentTest {
 		assertEquals(3600000f, UuedmodModBlocks.TESERACTIAN_SCALE_BLOCK.get().getExplosionResistance());
 		assertEquals(2.4f, UuedmodModBlocks.OTHER_STAIRS.get().getExplosionResistance());
 		assertEquals(UuedmodModItems.OTHER_GRASS_BLOCK.get(), UuedmodModBlocks.OTHER_GRASS_BLOCK.get().asItem());
+		var grass = BlockColors.COLORS.get(UuedmodModBlocks.OTHER_GRASS_BLOCK.get());
+		var pos = new BlockPos(0, 64, 0);
+		assertEquals(BiomeColors.getAverageGrassColor(Main.serverLevel, pos), grass.getColor(null, Main.serverLevel, pos, 0));
+		assertEquals(GrassColor.getDefaultColor(), grass.getColor(null, null, null, 0));
 	}
 
 	@Test
@@ -68,8 +73,8 @@ class ContentTest {
 
 	@Test
 	void toolsAndArmourHaveTheirRepairTagsAndLayers() throws Exception {
-		for (String name : List.of("teseractian_armor", "teseractian_scal_axe", "teseractian_scal_hoe", "teseractian_scal_pickaxe", "teseractian_scal_shovel", "teseractian_scal_sword"))
-			assertEquals("uuedmod:teseractian_scale", json("/data/uuedmod/tags/item/" + name + "_repair_items.json").getAsJsonArray("values").get(0).getAsString());
+		for (String name : List.of("armor", "scal_axe", "scal_hoe", "scal_pickaxe", "scal_shovel", "scal_sword"))
+			assertEquals("[\"uuedmod:teseractian_scale\"]", json("/data/uuedmod/tags/item/teseractian_" + name + "_repair_items.json").get("values").toString());
 		assertEquals("uuedmod:teseractian_armor_repair_items", TeseractianArmorItem.ARMOR_MATERIAL.repairIngredient().location().toString());
 		for (var piece : List.of(UuedmodModItems.TESERACTIAN_ARMOR_HELMET, UuedmodModItems.TESERACTIAN_ARMOR_CHESTPLATE, UuedmodModItems.TESERACTIAN_ARMOR_LEGGINGS, UuedmodModItems.TESERACTIAN_ARMOR_BOOTS)) {
 			var texture = IClientItemExtensions.of(piece.get()).getArmorTexture(ItemStack.EMPTY, null, null, null);
@@ -80,7 +85,7 @@ class ContentTest {
 
 	@Test
 	void blockEntitiesTakeAndGiveItemsOnEveryFace() {
-		BlockPos pos = new BlockPos(40, 64, 40);
+		var pos = new BlockPos(40, 64, 40);
 		for (var block : List.of(UuedmodModBlocks.HEXAGON_SAVEPOINT, UuedmodModBlocks.HERO_TESERACTIAN_STATUE)) {
 			Main.serverLevel.setBlockAndUpdate(pos, block.get().defaultBlockState());
 			for (Direction face : Direction.values()) {
@@ -106,9 +111,7 @@ class ContentTest {
 
 	@Test
 	void soundsLangEnchantmentsAndParticleDataExist() throws Exception {
-		var sounds = json("/assets/uuedmod/sounds.json");
-		for (String s : List.of("gunloaded", "endingtheexperiments", "afterstormforest", "evilisorchestratingsomething", "prisioner_of_the_void"))
-			assertTrue(sounds.has(s), s);
+		assertEquals(SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("uuedmod")).map(ResourceLocation::getPath).toList(), List.copyOf(json("/assets/uuedmod/sounds.json").keySet()));
 		var lang = json("/assets/uuedmod/lang/en_us.json");
 		for (String key : List.of("label_i_can_upgrade", "label_power_cost", "label_resistance_cost", "button_more_damage", "button_more_durabilty", "button_see_power_cost", "tooltip_upgrade_costs_are_based_on_how_m"))
 			assertTrue(lang.has("gui.uuedmod.item_upgrade." + key), key);

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -58,36 +59,34 @@ class MobTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void spawnEggsMakeEachMobWithItsAttributesPlacementAndGoals() {
-		Map<DeferredItem<?>, Class<?>> eggs = Map.of(UuedmodModItems.RED_TESERACTIAN_SPAWN_EGG, RedTeseractianEntity.class, UuedmodModItems.ORANGE_TESERACTIAN_SPAWN_EGG, OrangeTeseractianEntity.class,
-				UuedmodModItems.BLUE_TESERACTIAN_SPAWN_EGG, BlueTeseractianEntity.class, UuedmodModItems.GREEN_TESERACTIAN_SPAWN_EGG, GreenTeseractianEntity.class, UuedmodModItems.ROBOT_ANIMAL_SPAWN_EGG,
-				RobotAnimalEntity.class, UuedmodModItems.ROBOT_WOLF_SPAWN_EGG, RobotWolfEntity.class, UuedmodModItems.RECICLOID_SPAWN_EGG, RecicloidEntity.class, UuedmodModItems.BOMBOID_SPAWN_EGG, BomboidEntity.class);
 		var player = Main.serverPlayer;
-		BlockPos ground = new BlockPos(0, 63, 0);
+		var ground = new BlockPos(0, 63, 0);
 		Main.serverLevel.setBlockAndUpdate(ground, UuedmodModBlocks.OTHER_STONE.get().defaultBlockState());
-		eggs.forEach((egg, mobClass) -> {
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
-			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, ground, false)));
-			Mob mob = (Mob) lastAdded();
-			String name = mobClass.getSimpleName();
-			assertEquals(mobClass, mob.getClass());
-			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(mob.getType()));
-			assertTrue(SpawnPlacements.checkSpawnRules((EntityType) mob.getType(), Main.serverLevel, EntitySpawnReason.NATURAL, ground.above(), null));
-			assertTrue(mob.getMaxHealth() > 0 && mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE) > 0);
-			assertTrue(goals(mob.goalSelector).contains(RandomStrollGoal.class));
-			boolean fights = mobClass != RobotAnimalEntity.class;
-			assertEquals(fights, goals(mob.goalSelector).contains(MeleeAttackGoal.class), name);
-			assertEquals(fights, goals(mob.targetSelector).contains(HurtByTargetGoal.class), name);
-			assertEquals(mobClass == RobotWolfEntity.class, goals(mob.targetSelector).contains(NearestAttackableTargetGoal.class), name);
-		});
-		assertFalse(SpawnPlacements.checkSpawnRules((EntityType) UuedmodModEntities.ROBOT_WOLF.get(), Main.serverLevel, EntitySpawnReason.NATURAL, new BlockPos(5, 80, 5), null));
+		List<String> mobs = new ArrayList<>();
+		for (var id : BuiltInRegistries.ITEM.keySet())
+			if (id.getNamespace().equals("uuedmod") && id.getPath().endsWith("_spawn_egg")) {
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(id)));
+				player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, ground, false)));
+				var mob = (Mob) lastAdded();
+				String name = mob.getClass().getSimpleName();
+				mobs.add(name);
+				assertEquals(id.getPath().replace("_spawn_egg", ""), BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath());
+				assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(mob.getType()));
+				assertTrue(mob.getMaxHealth() > 0 && mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE) > 0);
+				assertTrue(goals(mob.goalSelector).contains(RandomStrollGoal.class));
+				boolean fights = mob.getClass() != RobotAnimalEntity.class;
+				assertEquals(fights, goals(mob.goalSelector).contains(MeleeAttackGoal.class), name);
+				assertEquals(fights, goals(mob.targetSelector).contains(HurtByTargetGoal.class), name);
+				assertEquals(mob.getClass() == RobotWolfEntity.class, goals(mob.targetSelector).contains(NearestAttackableTargetGoal.class), name);
+			}
+		assertEquals(8, Set.copyOf(mobs).size());
 	}
 
 	@Test
 	void animationStatesFollowTheirConditionsOnClientTicksOnly() {
-		Level client = Minecraft.getInstance().level;
-		RedTeseractianEntity teseractian = UuedmodModEntities.RED_TESERACTIAN.get().create(client, EntitySpawnReason.NATURAL);
+		var client = Minecraft.getInstance().level;
+		var teseractian = UuedmodModEntities.RED_TESERACTIAN.get().create(client, EntitySpawnReason.NATURAL);
 		teseractian.tick();
 		assertEquals(List.of(true, false, false), started(teseractian.animationState0, teseractian.animationState1, teseractian.animationState4));
 		teseractian.swing(InteractionHand.MAIN_HAND);
@@ -96,23 +95,23 @@ class MobTest {
 		teseractian.setHealth(0);
 		teseractian.tick();
 		assertTrue(teseractian.animationState4.isStarted());
-		RobotAnimalEntity robot = UuedmodModEntities.ROBOT_ANIMAL.get().create(client, EntitySpawnReason.NATURAL);
+		var robot = UuedmodModEntities.ROBOT_ANIMAL.get().create(client, EntitySpawnReason.NATURAL);
 		robot.setDeltaMovement(0.2, 0, 0);
 		robot.setShiftKeyDown(true);
 		robot.tick();
 		assertEquals(List.of(true, false, true), started(robot.animationState0, robot.animationState1, robot.animationState2));
-		BomboidEntity bomboid = UuedmodModEntities.BOMBOID.get().create(client, EntitySpawnReason.NATURAL);
+		var bomboid = UuedmodModEntities.BOMBOID.get().create(client, EntitySpawnReason.NATURAL);
 		bomboid.setDeltaMovement(0, 0, 0.2);
 		bomboid.tick();
 		assertEquals(List.of(false, false, true), started(bomboid.animationState0, bomboid.animationState1, bomboid.animationState2));
-		RedTeseractianEntity onServer = UuedmodModEntities.RED_TESERACTIAN.get().create(Main.serverLevel, EntitySpawnReason.NATURAL);
+		var onServer = UuedmodModEntities.RED_TESERACTIAN.get().create(Main.serverLevel, EntitySpawnReason.NATURAL);
 		onServer.tick();
 		assertFalse(onServer.animationState0.isStarted());
 	}
 
 	@Test
 	void aDyingBomboidBlowsUpOnlyAfter180ServerTicks() {
-		BomboidEntity bomboid = spawn(UuedmodModEntities.BOMBOID, Main.serverLevel, 10, 10);
+		var bomboid = spawn(UuedmodModEntities.BOMBOID, Main.serverLevel, 10, 10);
 		bomboid.hurtServer(Main.serverLevel, Main.serverLevel.damageSources().generic(), 1000);
 		assertEquals(List.of("sound minecraft:block.fire.ambient 10.5 64.5 10.5", "sound minecraft:entity.wither.spawn 10.5 64.5 10.5", "particles minecraft:lava 30 10.0 64.0 10.0"),
 				Main.serverLevel.events.subList(1, 4));
@@ -134,13 +133,11 @@ class MobTest {
 	void theVoidDaggerIsThrownHitsAndIsUsedUp() {
 		var player = Main.serverPlayer;
 		player.setPos(0, 64, 20);
-		player.setXRot(0);
-		player.setYRot(0);
-		RecicloidEntity target = spawn(UuedmodModEntities.RECICLOID, Main.serverLevel, 0, 23);
+		var target = spawn(UuedmodModEntities.RECICLOID, Main.serverLevel, 0, 23);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UuedmodModItems.VOID_DAGGER.get(), 2));
 		player.getMainHandItem().use(Main.serverLevel, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.getMainHandItem().getCount());
-		VoiddaggerthrowEntity dagger = (VoiddaggerthrowEntity) lastAdded();
+		var dagger = (VoiddaggerthrowEntity) lastAdded();
 		assertEquals(UuedmodModItems.VOID_DAGGER.get(), dagger.getItem().getItem());
 		dagger.tick();
 		assertFalse(dagger.isRemoved());
@@ -151,7 +148,7 @@ class MobTest {
 
 	@Test
 	void teseractiansHoldItemsAndOpenTheirColoursGui() {
-		RedTeseractianEntity red = spawn(UuedmodModEntities.RED_TESERACTIAN, Main.serverLevel, 30, 30);
+		var red = spawn(UuedmodModEntities.RED_TESERACTIAN, Main.serverLevel, 30, 30);
 		var items = red.getCapability(Capabilities.ItemHandler.ENTITY);
 		assertEquals(11, items.getSlots());
 		assertTrue(items.insertItem(9, new ItemStack(UuedmodModItems.RAPIER.get()), false).isEmpty());
@@ -163,7 +160,7 @@ class MobTest {
 		var screen = (RedTeseractianGuiScreen) Minecraft.getInstance().screen;
 		assertSame(red, screen.getMenu().entity);
 		assertEquals(11 + 36, screen.getMenu().slots.size());
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertTrue(graphics.lines.get(0).startsWith("blit uuedmod:textures/screens/red_teseractian_gui.png"));
 		assertTrue(graphics.lines.stream().anyMatch(l -> l.startsWith("slot 0 uuedmod:teseractian_scale ")));

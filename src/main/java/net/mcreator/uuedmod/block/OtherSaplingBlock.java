@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Plant-like: no collision, so entities walk through it.
- */
 public class OtherSaplingBlock extends Block {
 	public OtherSaplingBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRASS).strength(0f, 0f).noOcclusion().noCollission());

@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * A recicloid that blows up after dying.
- */
 public class BomboidEntity extends RecicloidEntity {
 	public BomboidEntity(EntityType<? extends BomboidEntity> type, Level world) {
 		super(type, world);

@@ -27,7 +27,6 @@ public class GreenTeseractianEntity extends RedTeseractianEntity {
 		event.register(UuedmodModEntities.GREEN_TESERACTIAN.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
-	// The green variant is larger, so it is tougher and slower.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 40).add(Attributes.ATTACK_DAMAGE, 6);
 	}

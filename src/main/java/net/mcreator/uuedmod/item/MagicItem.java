@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A food that can be eaten even when full; eating it runs MagicPlayerFinishesUsingItemProcedure.
- */
 public class MagicItem extends Item {
 	public MagicItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));

@@ -17,9 +17,7 @@ public class UpgradeMoreDamageProcedure {
 	}
 
 	/**
-	 * Raises the given enchantment on the item in menu slot 0 by one level for the cost that
-	 * UpgradeSeeCostsProcedure shows (1 + 2 × level, at most 192 experience levels), then
-	 * refreshes both cost labels. Server side only.
+	 * Raises the enchantment on the item in slot 0 by one level for UpgradeSeeCostsProcedure's cost.
 	 */
 	public static void upgrade(LevelAccessor world, Entity entity, String enchantment) {
 		if (world.isClientSide())

@@ -4,9 +4,6 @@ import net.mcreator.uuedmod.init.UuedmodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The savepoint's one-slot inventory under the statue's own block entity type.
- */
 public class HeroTeseractianStatueBlockEntity extends HexagonSavepointBlockEntity {
 	public HeroTeseractianStatueBlockEntity(BlockPos position, BlockState state) {
 		super(UuedmodModBlockEntities.HERO_TESERACTIAN_STATUE.get(), position, state);

@@ -36,7 +36,6 @@ public class ItemUpgradeMenu extends AbstractContainerMenu implements UuedmodMod
 		this.z = pos.getZ();
 		// The item to upgrade lives in the hexagon savepoint's one slot.
 		this.customSlots.put(0, this.addSlot(new Slot((Container) world.getBlockEntity(pos), 0, 197, 52)));
-		// Player inventory and hotbar, centred under the 430 by 250 panel.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 127 + 8 + sj * 18, 42 + 84 + si * 18));

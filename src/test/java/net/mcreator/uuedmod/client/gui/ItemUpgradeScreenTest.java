@@ -21,9 +21,9 @@ import org.junit.jupiter.api.*;
 
 class ItemUpgradeScreenTest {
 	static final BlockPos POS = new BlockPos(3, 64, 3);
-	// the 430 x 250 panel on the 1280 x 720 screen
-	static final int LEFT = 425, TOP = 235;
+	static final String DAMAGE = "uuedmod:hexagonupgrades", RESISTANCE = "uuedmod:hexagon_resistanceupgrades";
 	ItemUpgradeScreen screen;
+	ItemStack sword;
 
 	static Holder<Enchantment> enchantment(String id) {
 		return Main.serverLevel.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(id)));
@@ -35,26 +35,34 @@ class ItemUpgradeScreenTest {
 		Main.serverLevel.setBlockAndUpdate(POS, UuedmodModBlocks.HEXAGON_SAVEPOINT.get().defaultBlockState());
 		Main.serverLevel.getBlockState(POS).useWithoutItem(Main.serverLevel, Main.serverPlayer, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
 		screen = (ItemUpgradeScreen) Minecraft.getInstance().screen;
+		sword = new ItemStack(UuedmodModItems.TESERACTIAN_SCAL_SWORD.get());
 	}
 
-	ItemStack putItem(int damageLevel, int resistanceLevel) {
-		ItemStack sword = new ItemStack(UuedmodModItems.TESERACTIAN_SCAL_SWORD.get());
-		sword.enchant(enchantment("uuedmod:hexagonupgrades"), damageLevel);
-		sword.enchant(enchantment("uuedmod:hexagon_resistanceupgrades"), resistanceLevel);
-		((Container) Main.serverLevel.getBlockEntity(POS)).setItem(0, sword);
-		return sword;
+	void put(ItemStack stack, int damageLevel) {
+		stack.enchant(enchantment(DAMAGE), damageLevel);
+		((Container) Main.serverLevel.getBlockEntity(POS)).setItem(0, stack);
 	}
 
-	List<String> draw(int mouseX, int mouseY) {
-		GuiGraphics graphics = new GuiGraphics();
-		screen.render(graphics, mouseX, mouseY, 0);
+	// x and y from the panel's corner: the 430 x 250 panel is at 425, 235 on the 1280 x 720 screen
+	void click(int x, int y) {
+		screen.mouseClicked(425 + x, 235 + y, 0);
+	}
+
+	List<String> draw(int x, int y) {
+		var graphics = new GuiGraphics();
+		screen.render(graphics, 425 + x, 235 + y, 0);
 		return graphics.lines;
+	}
+
+	List<Object> state() {
+		return List.of(Main.serverPlayer.experienceLevel, sword.getEnchantmentLevel(enchantment(DAMAGE)), sword.getEnchantmentLevel(enchantment(RESISTANCE)), screen.label_power_cost.getValue(),
+				screen.label_resistance_cost.getValue());
 	}
 
 	@Test
 	void theSavepointOpensTheUpgradeScreenOnItsSlot() {
 		assertInstanceOf(ItemUpgradeMenu.class, Main.serverPlayer.containerMenu);
-		ItemStack sword = putItem(0, 0);
+		put(sword, 0);
 		assertSame(sword, screen.getMenu().getSlots().get(0).getItem());
 		List<String> lines = draw(0, 0);
 		assertEquals("blit uuedmod:textures/screens/item_upgrade.png 425 235 430 250", lines.get(0));
@@ -64,42 +72,41 @@ class ItemUpgradeScreenTest {
 
 	@Test
 	void seePowerCostShowsAndSyncsOnePlusTwicePerLevelCappedAt192() {
-		putItem(3, 0);
-		screen.mouseClicked(LEFT + 60, TOP + 55, 0);
+		put(sword, 3);
+		click(60, 55);
 		assertEquals(7, Main.serverPlayer.getData(UuedmodModVariables.PLAYER_VARIABLES).UpgradeCostUUED);
 		assertEquals(7, Minecraft.getInstance().player.getData(UuedmodModVariables.PLAYER_VARIABLES).UpgradeCostUUED);
 		assertEquals("Power cost:7.0", screen.label_power_cost.getValue());
-		putItem(96, 0);
-		screen.mouseClicked(LEFT + 60, TOP + 55, 0);
+		put(sword, 96);
+		click(60, 55);
 		assertEquals("Power cost:192.0", screen.label_power_cost.getValue());
-		((Container) Main.serverLevel.getBlockEntity(POS)).setItem(0, ItemStack.EMPTY);
-		screen.mouseClicked(LEFT + 60, TOP + 55, 0);
+		put(ItemStack.EMPTY, 0);
+		click(60, 55);
 		assertEquals("Power cost:1.0", screen.label_power_cost.getValue());
 	}
 
 	@Test
 	void upgradesTakeTheirCostAndRaiseTheirEnchantmentOnlyWithEnoughLevelsAndAnItem() {
-		ItemStack sword = putItem(1, 0);
+		put(sword, 1);
 		Main.serverPlayer.experienceLevel = 5;
-		screen.mouseClicked(LEFT + 300, TOP + 55, 0);
-		assertEquals(List.of(2, 2), List.of(Main.serverPlayer.experienceLevel, sword.getEnchantmentLevel(enchantment("uuedmod:hexagonupgrades"))));
-		assertEquals(List.of("Power cost:5.0", "Resistance cost:1.0"), List.of(screen.label_power_cost.getValue(), screen.label_resistance_cost.getValue()));
-		screen.mouseClicked(LEFT + 300, TOP + 100, 0);
-		assertEquals(List.of(1, 1), List.of(Main.serverPlayer.experienceLevel, sword.getEnchantmentLevel(enchantment("uuedmod:hexagon_resistanceupgrades"))));
-		assertEquals("Resistance cost:3.0", screen.label_resistance_cost.getValue());
-		// 1 level left: neither upgrade (cost 5 and 3) is paid
-		screen.mouseClicked(LEFT + 300, TOP + 55, 0);
-		screen.mouseClicked(LEFT + 300, TOP + 100, 0);
-		assertEquals(List.of(1, 2, 1), List.of(Main.serverPlayer.experienceLevel, sword.getEnchantmentLevel(enchantment("uuedmod:hexagonupgrades")), sword.getEnchantmentLevel(enchantment("uuedmod:hexagon_resistanceupgrades"))));
-		((Container) Main.serverLevel.getBlockEntity(POS)).setItem(0, ItemStack.EMPTY);
-		screen.mouseClicked(LEFT + 300, TOP + 100, 0);
-		assertEquals(1, Main.serverPlayer.experienceLevel);
+		click(300, 55);
+		assertEquals(List.of(2, 2, 0, "Power cost:5.0", "Resistance cost:1.0"), state());
+		click(300, 100);
+		assertEquals(List.of(1, 2, 1, "Power cost:5.0", "Resistance cost:3.0"), state());
+		// one level left pays for neither
+		click(300, 55);
+		click(300, 100);
+		assertEquals(List.of(1, 2, 1, "Power cost:5.0", "Resistance cost:3.0"), state());
+		put(ItemStack.EMPTY, 0);
+		Main.serverPlayer.experienceLevel = 5;
+		click(300, 100);
+		assertEquals(5, Main.serverPlayer.experienceLevel);
 	}
 
 	@Test
 	void typedTextReachesTheServerButTextFromTheServerIsNotSentBack() {
 		var serverState = ((ItemUpgradeMenu) Main.serverPlayer.containerMenu).getMenuState();
-		screen.mouseClicked(LEFT + 280, TOP + 35, 0);
+		click(280, 35);
 		screen.label_power_cost.charTyped('a', 0);
 		assertEquals("a", serverState.get("0:label_power_cost"));
 		screen.updateMenuState(0, "label_resistance_cost", "from server");
@@ -115,7 +122,7 @@ class ItemUpgradeScreenTest {
 		screen.label_resistance_cost.setValue("kept");
 		screen.resize(Minecraft.getInstance(), 1280, 720);
 		assertEquals("kept", screen.label_resistance_cost.getValue());
-		screen.mouseClicked(LEFT + 280, TOP + 80, 0);
+		click(280, 80);
 		assertTrue(screen.label_resistance_cost.isFocused());
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
@@ -124,9 +131,8 @@ class ItemUpgradeScreenTest {
 
 	@Test
 	void theTooltipShowsOnlyOverItsArea() {
-		String tooltip = "tooltip Upgrade costs are based on how many upgrades the item has";
-		assertTrue(draw(LEFT + 91, TOP + 79).stream().anyMatch(l -> l.startsWith(tooltip)));
-		assertTrue(draw(LEFT + 90, TOP + 90).stream().noneMatch(l -> l.startsWith("tooltip")));
-		assertTrue(draw(LEFT + 100, TOP + 102).stream().noneMatch(l -> l.startsWith("tooltip")));
+		assertTrue(draw(91, 79).contains("tooltip Upgrade costs are based on how many upgrades the item has 516 314"));
+		assertTrue(draw(90, 90).stream().noneMatch(l -> l.startsWith("tooltip")));
+		assertTrue(draw(100, 102).stream().noneMatch(l -> l.startsWith("tooltip")));
 	}
 }

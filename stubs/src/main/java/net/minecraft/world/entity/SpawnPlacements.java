@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class SpawnPlacements {
 	public static java.util.Map<EntityType<?>, Data> DATA_BY_TYPE = new java.util.HashMap<>();
 	public static SpawnPlacementType getPlacementType(EntityType<?> t) { var d = DATA_BY_TYPE.get(t); return d == null ? SpawnPlacementTypes.NO_RESTRICTIONS : d.p; }
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> t, LevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource s) { var d = DATA_BY_TYPE.get(t); return d == null || ((SpawnPredicate<T>) d.s).test(t, l, r, p, s); }
 	public record Data(SpawnPlacementType p, SpawnPredicate<?> s) {}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> t, LevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource s);

@@ -1,6 +1,5 @@
-// Minecraft stand-in: a plains level; a client level shares the server level's blocks and entities. `events` records, in order, one line
-// each: "sound <id> <x> <y> <z>" (playSound, at the block's centre), "local-sound <id> <x> <y> <z>", "explosion <radius> <x> <y> <z>",
-// "particles <type> <count> <x> <y> <z>" (ServerLevel.sendParticles), "entity <type> <entity id>" (addFreshEntity).
+// Minecraft stand-in: a plains level; a client level shares the server's blocks and entities. `events` records in order:
+// "sound|local-sound <id> <x> <y> <z>", "explosion <radius> <x> <y> <z>", "particles <type> <count> <x> <y> <z>", "entity <type> <id>".
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
