@@ -11,6 +11,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -30,9 +31,16 @@ public class RecicloidEntity extends PathfinderMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		fightingGoals(this, this.goalSelector, this.targetSelector);
+	}
+
+	/**
+	 * Melee attack, wander and retaliate: the goals of every mob that fights.
+	 */
+	static void fightingGoals(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
+		goals.addGoal(1, new MeleeAttackGoal(mob, 1.2, false));
+		goals.addGoal(2, new RandomStrollGoal(mob, 1));
+		targets.addGoal(1, new HurtByTargetGoal(mob));
 	}
 
 	@Override
