@@ -9,6 +9,7 @@ import java.util.stream.Stream;
 
 import com.google.gson.*;
 
+import net.mcreator.uuedmod.block.entity.HexagonSavepointBlockEntity;
 import net.mcreator.uuedmod.init.*;
 import net.mcreator.uuedmod.item.TeseractianArmorItem;
 import net.mcreator.uuedmod.network.UuedmodModVariables;
@@ -93,6 +94,11 @@ class ContentTest {
 				assertTrue(handler.insertItem(0, new ItemStack(UuedmodModItems.TESERACTIAN_SCALE.get(), 3), false).isEmpty(), face.name());
 				assertEquals(3, handler.extractItem(0, 64, false).getCount(), face.name());
 			}
+			var saved = (HexagonSavepointBlockEntity) Main.serverLevel.getBlockEntity(pos);
+			saved.setItem(0, new ItemStack(UuedmodModItems.RAPIER.get(), 2));
+			var loaded = new HexagonSavepointBlockEntity(pos, null);
+			loaded.loadWithComponents(saved.saveWithoutMetadata(null), null);
+			assertEquals(2, loaded.getItem(0).getCount());
 		}
 	}
 

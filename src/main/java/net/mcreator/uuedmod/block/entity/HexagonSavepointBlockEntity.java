@@ -3,6 +3,8 @@ package net.mcreator.uuedmod.block.entity;
 import net.mcreator.uuedmod.init.UuedmodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +24,19 @@ public class HexagonSavepointBlockEntity extends BlockEntity implements WorldlyC
 
 	protected HexagonSavepointBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		stack = ItemStack.parseOptional(registries, tag.getCompound("Item"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		if (!stack.isEmpty())
+			tag.put("Item", stack.save(registries));
 	}
 
 	@Override

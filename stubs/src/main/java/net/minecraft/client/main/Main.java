@@ -1,4 +1,4 @@
-// Minecraft stand-in: the launcher. It boots the mod as client and integrated server, and prints what it registered.
+// Minecraft stand-in: the launcher
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: closeContainer also closes the screen and the server's menu.
+// Minecraft stand-in
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l) { super(l); }

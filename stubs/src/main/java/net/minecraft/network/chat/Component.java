@@ -1,4 +1,4 @@
-// Minecraft stand-in: translatable text comes from assets/<ns>/lang/en_us.json, else is the key.
+// Minecraft stand-in
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: openMenu also opens the client menu, from the extra data, and its screen.
+// Minecraft stand-in
 package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -28,8 +28,6 @@ public class Entity {
 	public void setDeltaMovement(double x, double y, double z) { v = new Vec3(x, y, z); }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float f) { xRot = f; }
-	public void setYRot(float f) { yRot = f; }
 	public boolean isShiftKeyDown() { return shift; }
 	public void setShiftKeyDown(boolean b) { shift = b; }
 	public boolean isAlive() { return !removed; }

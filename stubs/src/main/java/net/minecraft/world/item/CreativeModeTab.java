@@ -1,4 +1,4 @@
-// Minecraft stand-in: the output takes each item once, and no empty stack.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

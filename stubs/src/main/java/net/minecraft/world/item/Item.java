@@ -1,4 +1,4 @@
-// Minecraft stand-in: a food item is eaten (use, then finishUsingItem uses one up).
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;

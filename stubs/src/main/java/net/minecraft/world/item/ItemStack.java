@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -17,6 +18,8 @@ public class ItemStack {
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void consume(int n, LivingEntity e) { count -= n; }
+	public CompoundTag save(HolderLookup.Provider r) { var t = new CompoundTag(); t.put("", copyWithCount(count)); return t; }
+	public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) { return t.get("") instanceof ItemStack s ? s : EMPTY; }
 	public ItemStack copyWithCount(int n) { var s = new ItemStack(item, n); s.enchantments.putAll(enchantments); return s; }
 	public ItemStack split(int n) { var s = copyWithCount(Math.min(n, getCount())); count -= s.count; return s; }
 	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments.getOrDefault(e, 0); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the colour comes from the climate alone, red from temperature and green from downfall.
+// Minecraft stand-in
 package net.minecraft.world.level;
 public class GrassColor {
 	public static int get(double t, double d) { return 0xFF000000 | (int) (t * 255) << 16 | (int) (d * 255) << 8; }

@@ -1,5 +1,4 @@
-// Minecraft stand-in: a plains level; a client level shares the server's blocks and entities. `events` records in order:
-// "sound|local-sound <id> <x> <y> <z>", "explosion <radius> <x> <y> <z>", "particles <type> <count> <x> <y> <z>", "entity <type> <id>".
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: insert and extract over a slot's get and set; a slot holds up to 99.
+// NeoForge stand-in
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandlerModifiable extends IItemHandler {

@@ -1,4 +1,4 @@
-// NeoForge stand-in: a payload goes through its codec to the other side's handler at once, with that side's player.
+// NeoForge stand-in
 package net.neoforged.neoforge.network;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;

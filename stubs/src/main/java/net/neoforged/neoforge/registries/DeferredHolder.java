@@ -1,4 +1,4 @@
-// NeoForge stand-in: get() throws until registration made the value.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: entries are made, in order, when RegisterEvent fires for the registry.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;

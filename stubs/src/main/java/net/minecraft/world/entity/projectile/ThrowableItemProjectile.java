@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tick moves it, then it hits the first living entity (not its owner) within a block.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps explosion resistance and occlusion, no other property.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.InteractionResult;
 public class BlockBehaviour {
