@@ -2,9 +2,7 @@ package net.mcreator.uuedmod.init;
 
 import net.mcreator.uuedmod.block.entity.HeroTeseractianStatueBlockEntity;
 import net.mcreator.uuedmod.block.entity.HexagonSavepointBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -40,9 +38,8 @@ public class UuedmodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each block entity to implement WorldlyContainer, or every lookup
-		// throws ClassCastException. The context of the lookup is passed through as the side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HEXAGON_SAVEPOINT.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HERO_TESERACTIAN_STATUE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The context of the lookup is passed through as the side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HEXAGON_SAVEPOINT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HERO_TESERACTIAN_STATUE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

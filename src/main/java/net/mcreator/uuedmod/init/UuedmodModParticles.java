@@ -1,7 +1,6 @@
 package net.mcreator.uuedmod.init;
 
 import net.mcreator.uuedmod.client.particle.MagicParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +12,6 @@ public class UuedmodModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Client only. The provider is built from the particle's sprite set, so its particle JSON
 		// must list the textures.
-		event.registerSpriteSet((ParticleType) UuedmodModParticleTypes.MAGIC_PARTICLES.get(), MagicParticlesParticle::provider);
+		event.registerSpriteSet(UuedmodModParticleTypes.MAGIC_PARTICLES.get(), MagicParticlesParticle::provider);
 	}
 }

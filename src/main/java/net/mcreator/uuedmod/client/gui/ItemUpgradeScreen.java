@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -140,14 +139,14 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 			// Only edits made by the user are sent. Text applied in updateMenuState is not echoed
 			// back.
 			if (!menuStateUpdateActive)
-				((ItemUpgradeMenu) menu).sendMenuStateUpdate(entity, 0, "label_power_cost", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "label_power_cost", content, false);
 		});
 		addWidget(this.label_power_cost);
 		label_resistance_cost = new EditBox(this.font, leftPos + 278, topPos + 77, 118, 18, Component.translatable("gui.uuedmod.item_upgrade.label_resistance_cost"));
 		label_resistance_cost.setMaxLength(8192);
 		label_resistance_cost.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ItemUpgradeMenu) menu).sendMenuStateUpdate(entity, 0, "label_resistance_cost", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "label_resistance_cost", content, false);
 		});
 		addWidget(this.label_resistance_cost);
 		button_more_damage = Button.builder(Component.translatable("gui.uuedmod.item_upgrade.button_more_damage"), e -> {
@@ -156,7 +155,7 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 			int z = ItemUpgradeScreen.this.z;
 			// Sends the button index to the server and also runs the same action at once on the
 			// client. 0 is more damage, 1 is more durability, 2 is see power cost.
-			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(0, x, y, z));
 			ItemUpgradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 295, this.topPos + 49, 82, 20).build();
 		addRenderableWidget(button_more_damage);
@@ -164,7 +163,7 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 			int x = ItemUpgradeScreen.this.x;
 			int y = ItemUpgradeScreen.this.y;
 			int z = ItemUpgradeScreen.this.z;
-			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(1, x, y, z));
 			ItemUpgradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 286, this.topPos + 94, 98, 20).build();
 		addRenderableWidget(button_more_durabilty);
@@ -172,7 +171,7 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 			int x = ItemUpgradeScreen.this.x;
 			int y = ItemUpgradeScreen.this.y;
 			int z = ItemUpgradeScreen.this.z;
-			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(2, x, y, z));
 			ItemUpgradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 52, this.topPos + 49, 98, 20).build();
 		addRenderableWidget(button_see_power_cost);
