@@ -150,9 +150,6 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 		});
 		addWidget(this.label_resistance_cost);
 		button_more_damage = Button.builder(Component.translatable("gui.uuedmod.item_upgrade.button_more_damage"), e -> {
-			int x = ItemUpgradeScreen.this.x;
-			int y = ItemUpgradeScreen.this.y;
-			int z = ItemUpgradeScreen.this.z;
 			// Sends the button index to the server and also runs the same action at once on the
 			// client. 0 is more damage, 1 is more durability, 2 is see power cost.
 			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(0, x, y, z));
@@ -160,17 +157,11 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 		}).bounds(this.leftPos + 295, this.topPos + 49, 82, 20).build();
 		addRenderableWidget(button_more_damage);
 		button_more_durabilty = Button.builder(Component.translatable("gui.uuedmod.item_upgrade.button_more_durabilty"), e -> {
-			int x = ItemUpgradeScreen.this.x;
-			int y = ItemUpgradeScreen.this.y;
-			int z = ItemUpgradeScreen.this.z;
 			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(1, x, y, z));
 			ItemUpgradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 286, this.topPos + 94, 98, 20).build();
 		addRenderableWidget(button_more_durabilty);
 		button_see_power_cost = Button.builder(Component.translatable("gui.uuedmod.item_upgrade.button_see_power_cost"), e -> {
-			int x = ItemUpgradeScreen.this.x;
-			int y = ItemUpgradeScreen.this.y;
-			int z = ItemUpgradeScreen.this.z;
 			PacketDistributor.sendToServer(new ItemUpgradeButtonMessage(2, x, y, z));
 			ItemUpgradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 52, this.topPos + 49, 98, 20).build();
