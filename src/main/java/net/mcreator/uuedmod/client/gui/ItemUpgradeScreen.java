@@ -96,7 +96,7 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key, which always closes the container even while a text box is
 		// focused.
 		if (key == 256) {
@@ -106,10 +106,10 @@ public class ItemUpgradeScreen extends AbstractContainerScreen<ItemUpgradeMenu> 
 		// A focused box takes every other key, so typing letters such as the inventory key does
 		// not close the screen.
 		if (label_power_cost.isFocused())
-			return label_power_cost.keyPressed(key, b, c);
+			return label_power_cost.keyPressed(key, scanCode, modifiers);
 		if (label_resistance_cost.isFocused())
-			return label_resistance_cost.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return label_resistance_cost.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
